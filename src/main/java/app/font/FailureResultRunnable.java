@@ -1,0 +1,30 @@
+package app.font;
+
+import app.resources.FontResources;
+
+import app.typeface.TypefaceLoader;
+
+/**
+ * Передаёт код ошибки загрузки шрифта обратному вызову, если он задан.
+ */
+public class FailureResultRunnable implements Runnable {
+    public final FontRequestCallback holder;
+    public final int resultCode;
+
+    public FailureResultRunnable(CallbackHandler callbackAndHandler, FontRequestCallback holder, int resultCode) {
+        this.holder = holder;
+        this.resultCode = resultCode;
+    }
+
+    @Override
+    public void run() {
+        FontRequestCallback holder = this.holder;
+        int resultCode = this.resultCode;
+        // holder must be a TypefaceLoader.CallbackAdapter or this cast throws ClassCastException;
+        // with no fontCallback the result code is dropped.
+        FontResources.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;
+        if (fontCallback != null) {
+            fontCallback.onFontRetrievalFailed(resultCode);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.font;
+
+import android.graphics.Typeface;
+
+import app.resources.FontResources;
+
+import app.typeface.TypefaceLoader;
+
+/**
+ * Передаёт загруженный шрифт обратному вызову, если он задан.
+ */
+public class TypefaceResultRunnable implements Runnable {
+    public final FontRequestCallback holder;
+    public final Typeface typeface;
+
+    public TypefaceResultRunnable(CallbackHandler callbackAndHandler, FontRequestCallback holder, Typeface typeface) {
+        this.holder = holder;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void run() {
+        FontRequestCallback holder = this.holder;
+        Typeface typeface = this.typeface;
+        // holder must be a TypefaceLoader.CallbackAdapter or this cast throws ClassCastException;
+        // a null fontCallback makes the run do nothing.
+        FontResources.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;
+        if (fontCallback != null) {
+            fontCallback.onFontRetrieved(typeface);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.listeners;
+
+import android.os.Bundle;
+
+import b1.q_2;
+
+import com.obsavio.russianwords.R;
+
+/**
+ * Navigation action to the lesson card screen with one int argument, categoryID, defaulting to 1.
+ */
+public final class ActionHomeDestToLessonCardDest implements q_2 {
+    public final int actionId;
+    public final int categoryID;
+
+    public ActionHomeDestToLessonCardDest() {
+        this.categoryID = 1;
+        this.actionId = R.id.action_home_dest_to_lesson_card_dest;
+    }
+
+    @Override // b1.q_2
+    public int b() {
+        return this.actionId;
+    }
+
+    /**
+     * actionId is the same for every instance, so equality and hash compare categoryID only.
+     */
+    public int hashCode() {
+        return this.categoryID;
+    }
+
+    /**
+     * Writes under the "categoryID" key, the one LessonFragmentArgs.fromBundle reads.
+     */
+    @Override // b1.q_2
+    public Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("categoryID", this.categoryID);
+        return bundle;
+    }
+
+    public String toString() {
+        return "ActionHomeDestToLessonCardDest(categoryID=" + this.categoryID + ')';
+    }
+
+    public ActionHomeDestToLessonCardDest(int i7) {
+        this.categoryID = i7;
+        this.actionId = R.id.action_home_dest_to_lesson_card_dest;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ActionHomeDestToLessonCardDest) && this.categoryID == ((ActionHomeDestToLessonCardDest) obj).categoryID;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import app.audio.RemoteAudioPlayer;
+
+import com.obsavio.russianwords.view.PracticeActivity;
+
+import databinding.PracticeBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PracticeStartClickListener implements View.OnClickListener {
+    public final PracticeActivity activity;
+    public final int categoryID;
+
+    public PracticeStartClickListener(PracticeActivity practiceActivity, int i7) {
+        this.activity = practiceActivity;
+        this.categoryID = i7;
+    }
+
+    /**
+     * Every click creates a fresh RemoteAudioPlayer for the stored categoryID, handing it the
+     * loading indicator and the activity; earlier players are not reused.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PracticeActivity practiceActivity = this.activity;
+        int i7 = this.categoryID;
+        PracticeBinding binding = practiceActivity.binding;
+        ProgressBar progressBar = null;
+        if (binding != null) {
+            progressBar = binding.loadingIndicator;
+            RemoteAudioPlayer remoteAudioPlayer = new RemoteAudioPlayer(i7, 1, progressBar, practiceActivity);
+            remoteAudioPlayer.requestFocus();
+            remoteAudioPlayer.checkConnection();
+            return;
+        }
+        // A click before the activity's binding is set throws instead of being ignored.
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+}

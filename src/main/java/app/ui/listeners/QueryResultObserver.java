@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import androidx.lifecycle.Observer;
+
+import adapters.QueryResultAdapter;
+
+import com.obsavio.russianwords.view.QueryResultFragment;
+
+import databinding.QueryResultBinding;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class QueryResultObserver implements Observer<List> {
+    public final QueryResultAdapter adapter;
+    public final QueryResultFragment fragment;
+
+    public QueryResultObserver(QueryResultFragment queryResultFragment, QueryResultAdapter queryResultAdapter) {
+        this.fragment = queryResultFragment;
+        this.adapter = queryResultAdapter;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(List list) {
+        QueryResultFragment queryResultFragment = this.fragment;
+        QueryResultAdapter queryResultAdapter = this.adapter;
+        // Results are submitted only when both the list and the adapter are present.
+        if (list != null && queryResultAdapter != null) {
+            queryResultAdapter.submitList(list);
+        }
+        // An empty result shows emptyView (0 is VISIBLE) and removes resultsView from layout (8 is
+        // GONE).
+        if (list.isEmpty()) {
+            QueryResultBinding binding2 = queryResultFragment.binding;
+            // binding must still be set here, or checkNotNull throws.
+            Intrinsics.checkNotNull(binding2);
+            binding2.emptyView.setVisibility(0);
+            QueryResultBinding binding3 = queryResultFragment.binding;
+            Intrinsics.checkNotNull(binding3);
+            binding3.resultsView.setVisibility(8);
+        }
+    }
+
+}

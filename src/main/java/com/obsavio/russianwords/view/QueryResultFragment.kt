@@ -1,0 +1,143 @@
+package com.obsavio.russianwords.view
+
+import adapter.WordAdapter
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.audio.RemoteAudioPlayer
+import com.obsavio.russianwords.R
+import databinding.QueryResultBinding
+import functions.ArabicWordFunction
+import functions.DefaultWordFunction
+import mapping.PolishWordFunction
+import ui.QueryResultArgs
+import app.ui.listeners.QueryResultObserver
+import viewbinding.ViewLookup
+import app.viewmodel.ExampleFunction
+import app.viewmodel.ExcludedFunction
+import app.viewmodel.FavoritesFunction
+import app.viewmodel.FindWordFunction
+import app.viewmodel.HistoryFunction
+import app.viewmodel.ListWordsFunction
+import app.viewmodel.QuizFunction
+import app.viewmodel.RandomWordFunction
+import app.viewmodel.SearchFunction
+import app.viewmodel.UnlearnedFunction
+import app.viewmodel.WordViewModel
+import app.viewmodel.WordViewModelFactory
+
+class QueryResultFragment : Fragment() {
+
+    private var binding: QueryResultBinding? = null
+    /**
+     * Assigned in onAttach, which the fragment lifecycle runs before onCreateView, so the
+     * preference lookup below finds it initialized.
+     */
+    private lateinit var safeContext: Context
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_query_result, container, false)
+
+        // Every view of the layout is required; report the first missing one by its resource name
+        fun missingView(id: Int) =
+            NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        val loadingIndicator = ViewLookup.findChildViewById<ProgressBar>(view, R.id.loading_indicator)
+            ?: throw missingView(R.id.loading_indicator)
+        val noResult = ViewLookup.findChildViewById<TextView>(view, R.id.no_result)
+            ?: throw missingView(R.id.no_result)
+        val queryResult = ViewLookup.findChildViewById<TextView>(view, R.id.query_result)
+            ?: throw missingView(R.id.query_result)
+        val recyclerview = ViewLookup.findChildViewById<RecyclerView>(view, R.id.recyclerview)
+            ?: throw missingView(R.id.recyclerview)
+        // The layout's root must be a ConstraintLayout; any other root type throws
+        // ClassCastException here.
+        val binding = QueryResultBinding(view as ConstraintLayout, loadingIndicator, noResult, queryResult, recyclerview)
+        this.binding = binding
+
+        // This screen cannot be built without a query, so absent arguments fail at once.
+        val arguments = arguments ?: throw IllegalStateException("Fragment $this has null arguments")
+        val args = QueryResultArgs.fromBundle(arguments)
+        // Trimmed once so the displayed text and the text handed to the model are the same string.
+        val query = args.query.trim()
+        binding.queryResult.text = query
+
+        val nativeLang = PreferenceManager.getDefaultSharedPreferences(safeContext).getString(
+            getString(R.string.settings_native_by_key),
+            getString(R.string.settings_native_by_default)
+        )
+        // A null language preference leaves the list without an adapter, and the observer then
+        // receives null.
+        val adapter = if (nativeLang == null) null else WordAdapter(nativeLang) { word, _ ->
+            val indicator = this.binding!!.loadingIndicator
+            // No player is created once the fragment has lost its context.
+            val player = context?.let { RemoteAudioPlayer(word.id, 1, indicator, it) }
+            player?.requestFocus()
+            player?.checkConnection()
+        }
+
+        binding.recyclerview.adapter = adapter
+        binding.recyclerview.layoutManager = LinearLayoutManager(context)
+
+        // Without a context there is no factory, no model and no observer, so the list stays
+        // empty.
+        val factory = context?.let { context ->
+            WordViewModelFactory(context)
+        }
+        val model = factory?.let {
+            ViewModelProvider(
+                this,
+                factory
+            )[WordViewModel::class.java]
+        }
+
+        model?.run {
+            // The trimmed query is set first so the mapping below starts from it.
+            languageCode.k(query)
+            // Any code not listed, including null, falls through to the default function.
+            val translations = when (nativeLang) {
+                "ar" -> Transformations.a(languageCode, ArabicWordFunction(model = this, targetLang = 1))
+                "de" -> Transformations.a(languageCode, ExampleFunction(model = this))
+                "es" -> Transformations.a(languageCode, SearchFunction(model = this))
+                "fr" -> Transformations.a(languageCode, UnlearnedFunction(model = this))
+                "hi" -> Transformations.a(languageCode, FavoritesFunction(model = this))
+                "in" -> Transformations.a(languageCode, QuizFunction(model = this))
+                "it" -> Transformations.a(languageCode, RandomWordFunction(model = this))
+                "pl" -> Transformations.a(languageCode, PolishWordFunction(model = this))
+                "pt" -> Transformations.a(languageCode, ExcludedFunction(model = this))
+                "sr" -> Transformations.a(languageCode, HistoryFunction(model = this))
+                "tr" -> Transformations.a(languageCode, ListWordsFunction(model = this))
+                "zh" -> Transformations.a(languageCode, FindWordFunction(model = this))
+                else -> Transformations.a(languageCode, DefaultWordFunction(model = this, targetLang = 1))
+            }
+            // Tied to the view lifecycle so updates stop when this view is destroyed.
+            translations.observe(viewLifecycleOwner, QueryResultObserver(this@QueryResultFragment, adapter))
+        }
+
+        return binding.root
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        safeContext = context
+    }
+
+    companion object {
+        const val defaultPosition: Int = 0
+    }
+}
