@@ -2,7 +2,7 @@ package app.audio;
 
 import android.media.AudioManager;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Прослушиватель аудио-фокуса.
@@ -18,7 +18,7 @@ public final class AudioFocusListener
   @Override
   public final void onAudioFocusChange(int focusChange) {
     RemoteAudioPlayer player = this.owner;
-    NullChecks.checkNotNullParameter(player, "this$0");
+    Intrinsics.checkNotNullParameter(player, "this$0");
     // Transient loss, with or without ducking, pauses and rewinds; regaining focus builds a new
     // player and loads the URL again.
     switch (focusChange) {

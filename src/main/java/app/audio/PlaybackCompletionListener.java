@@ -2,7 +2,7 @@ package app.audio;
 
 import android.media.MediaPlayer;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Прослушиватель окончания воспроизведения.
@@ -18,7 +18,7 @@ public final class PlaybackCompletionListener
   @Override
   public final void onCompletion(MediaPlayer mediaPlayer) {
     PlayerControl control = this.playerControl;
-    NullChecks.checkNotNullParameter(control, "this$0");
+    Intrinsics.checkNotNullParameter(control, "this$0");
     // Releases the player at the end of playback; a later start needs setPlaybackState(1) to build
     // a new one.
     control.releasePlayer();

@@ -3,7 +3,7 @@ package app.audio;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Прослушиватель ошибок воспроизведения.
@@ -20,7 +20,7 @@ public final class PlaybackErrorListener
   public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
     String string;
     PlayerControl control = this.playerControl;
-    NullChecks.checkNotNullParameter(control, "this$0");
+    Intrinsics.checkNotNullParameter(control, "this$0");
     // Only some codes show a toast; MEDIA_ERROR_UNSUPPORTED and unlisted codes stay silent, yet
     // every path still hides the indicator and releases the player.
     switch (what) {

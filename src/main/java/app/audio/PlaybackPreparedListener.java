@@ -3,7 +3,7 @@ package app.audio;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Прослушиватель подготовки аудиопотока.
@@ -19,8 +19,8 @@ public final class PlaybackPreparedListener
   @Override
   public final void onPrepared(MediaPlayer mediaPlayer) {
     PlayerControl control = this.playerControl;
-    NullChecks.checkNotNullParameter(control, "this$0");
-    NullChecks.checkNotNullParameter(mediaPlayer, "mMediaPlayer");
+    Intrinsics.checkNotNullParameter(control, "this$0");
+    Intrinsics.checkNotNullParameter(mediaPlayer, "mMediaPlayer");
     // Runs when prepareAsync finishes; playback starts only here, after the loading indicator is
     // hidden.
     control.loadingIndicator.setVisibility(View.GONE);

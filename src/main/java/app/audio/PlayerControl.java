@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -35,9 +35,9 @@ public final class PlayerControl {
   public PlayerControl(Context _context,
                        View _loadingIndicator,
                        String _url) {
-    NullChecks.checkNotNullParameter(_context, "_context");
-    NullChecks.checkNotNullParameter(_loadingIndicator, "_loadingIndicator");
-    NullChecks.checkNotNullParameter(_url, "_url");
+    Intrinsics.checkNotNullParameter(_context, "_context");
+    Intrinsics.checkNotNullParameter(_loadingIndicator, "_loadingIndicator");
+    Intrinsics.checkNotNullParameter(_url, "_url");
     loadingIndicator = _loadingIndicator;
     context = _context;
     url = _url;
@@ -60,7 +60,7 @@ public final class PlayerControl {
         if (player != null) {
           player.pause();
           player = mediaPlayer;
-          NullChecks.checkNotNull(player);
+          Intrinsics.checkNotNull(player);
           player.seekTo(0);
         }
         break;
@@ -69,7 +69,7 @@ public final class PlayerControl {
         if (player != null) {
           player.stop();
           player = mediaPlayer;
-          NullChecks.checkNotNull(player);
+          Intrinsics.checkNotNull(player);
           player.release();
           // Cleared so releasePlayer and later calls see no player.
           mediaPlayer = null;
@@ -80,7 +80,7 @@ public final class PlayerControl {
         // A player that is still playing is stopped and released before being replaced.
         if (player != null && player.isPlaying()) {
           player = mediaPlayer;
-          NullChecks.checkNotNull(player);
+          Intrinsics.checkNotNull(player);
           player.stop();
           releasePlayer();
         }
@@ -101,7 +101,7 @@ public final class PlayerControl {
         loadingIndicator.setVisibility(View.VISIBLE);
         try {
           player = mediaPlayer;
-          NullChecks.checkNotNull(player);
+          Intrinsics.checkNotNull(player);
           // Setup failures only show a toast; execution still continues to prepareAsync below.
           player.setDataSource(url);
         } catch (IllegalArgumentException e) {
@@ -114,11 +114,11 @@ public final class PlayerControl {
           showError(uriErrorMessage, String.valueOf(e));
         }
         player = mediaPlayer;
-        NullChecks.checkNotNull(player);
+        Intrinsics.checkNotNull(player);
         player.setOnErrorListener(new PlaybackErrorListener(this));
         try {
           player = mediaPlayer;
-          NullChecks.checkNotNull(player);
+          Intrinsics.checkNotNull(player);
           // prepareAsync returns at once; playback starts in PlaybackPreparedListener and errors
           // arrive through PlaybackErrorListener.
           player.prepareAsync();
@@ -126,10 +126,10 @@ public final class PlayerControl {
           showError(uriErrorMessage, String.valueOf(e));
         }
         player = mediaPlayer;
-        NullChecks.checkNotNull(player);
+        Intrinsics.checkNotNull(player);
         player.setOnPreparedListener(new PlaybackPreparedListener(this));
         player = mediaPlayer;
-        NullChecks.checkNotNull(player);
+        Intrinsics.checkNotNull(player);
         player.setOnCompletionListener(completionListener);
       // case 1 falls through into this return.
       default:
@@ -144,7 +144,7 @@ public final class PlayerControl {
     // Calling again after release does nothing because the field is null.
     if (mediaPlayer != null) {
       MediaPlayer player = mediaPlayer;
-      NullChecks.checkNotNull(player);
+      Intrinsics.checkNotNull(player);
       player.release();
       mediaPlayer = null;
     }
@@ -159,6 +159,6 @@ public final class PlayerControl {
   public final void showError(String message, String index) {
     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     // The toast shows only message; index goes to the verbose log.
-    Log.v("PlayerControl", NullChecks.stringPlus("index=", index));
+    Log.v("PlayerControl", Intrinsics.stringPlus("index=", index));
   }
 }

@@ -28,7 +28,7 @@ class RemoteAudioPlayer(
      * The file name is built from the index: i_audio 12 gives the remote_audio string followed by
      * "a12.mp3".
      */
-    val player: PlayerControl =
+    @JvmField val player: PlayerControl =
         PlayerControl(context, v, context.resources.getString(R.string.remote_audio) + "a" + i_audio + ".mp3")
     val listener: AudioManager.OnAudioFocusChangeListener = AudioFocusListener(this)
     var i_audio = i_audio

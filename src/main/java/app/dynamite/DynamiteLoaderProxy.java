@@ -4,8 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /** Binder proxy for the dynamite loader service; each call is one numbered transaction. */
-public final class DynamiteLoaderProxy extends q3.a_2 {
+public final class DynamiteLoaderProxy extends BaseBinderProxy {
     public DynamiteLoaderProxy(IBinder binder) {
         super(binder, "com.google.android.gms.dynamite.IDynamiteLoader");
     }
@@ -14,17 +16,17 @@ public final class DynamiteLoaderProxy extends q3.a_2 {
      * Write order is wrapper, name, int. It must match the order the service reads, since Parcel
      * data is read back in the order it was written.
      */
-    public final k3.a_2 createModuleContext(k3.a_2 wrapper, String moduleName, int i) throws RemoteException {
+    public final IObjectWrapper createModuleContext(IObjectWrapper wrapper, String moduleName, int i) throws RemoteException {
         Parcel parcel = Q();
-        q3.c_2.b(parcel, wrapper);
+        parcel.writeStrongInterface(wrapper);
         parcel.writeString(moduleName);
         parcel.writeInt(i);
         return ObjectWrapperUnwrapper.fromReply(N(4, parcel));
     }
 
-    public final k3.a_2 getModuleVersion(k3.a_2 wrapper, String moduleName, int i) throws RemoteException {
+    public final IObjectWrapper getModuleVersion(IObjectWrapper wrapper, String moduleName, int i) throws RemoteException {
         Parcel parcel = Q();
-        q3.c_2.b(parcel, wrapper);
+        parcel.writeStrongInterface(wrapper);
         parcel.writeString(moduleName);
         parcel.writeInt(i);
         return ObjectWrapperUnwrapper.fromReply(N(2, parcel));
@@ -33,21 +35,21 @@ public final class DynamiteLoaderProxy extends q3.a_2 {
     /**
      * The second wrapper goes last, after the int, keeping the argument order.
      */
-    public final k3.a_2 loadModuleWithContext(k3.a_2 wrapper, String moduleName, int i, k3.a_2 otherWrapper) throws RemoteException {
+    public final IObjectWrapper loadModuleWithContext(IObjectWrapper wrapper, String moduleName, int i, IObjectWrapper otherWrapper) throws RemoteException {
         Parcel parcel = Q();
-        q3.c_2.b(parcel, wrapper);
+        parcel.writeStrongInterface(wrapper);
         parcel.writeString(moduleName);
         parcel.writeInt(i);
-        q3.c_2.b(parcel, otherWrapper);
+        parcel.writeStrongInterface(otherWrapper);
         return ObjectWrapperUnwrapper.fromReply(N(8, parcel));
     }
 
     /**
      * The boolean goes out as an int (1 for true, 0 for false), followed by a 64-bit long.
      */
-    public final k3.a_2 loadModuleWithVersion(k3.a_2 wrapper, String moduleName, boolean flag, long value) throws RemoteException {
+    public final IObjectWrapper loadModuleWithVersion(IObjectWrapper wrapper, String moduleName, boolean flag, long value) throws RemoteException {
         Parcel parcel = Q();
-        q3.c_2.b(parcel, wrapper);
+        parcel.writeStrongInterface(wrapper);
         parcel.writeString(moduleName);
         parcel.writeInt(flag ? 1 : 0);
         parcel.writeLong(value);

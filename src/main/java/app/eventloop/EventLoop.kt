@@ -1,6 +1,7 @@
 package app.eventloop
 
 import app.melnebex.ArrayQueue
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 abstract class EventLoop : Dispatcher() {
     @JvmField

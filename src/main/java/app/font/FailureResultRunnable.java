@@ -1,6 +1,7 @@
 package app.font;
 
-import app.resources.FontResources;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 import app.typeface.TypefaceLoader;
 
@@ -22,7 +23,7 @@ public class FailureResultRunnable implements Runnable {
         int resultCode = this.resultCode;
         // holder must be a TypefaceLoader.CallbackAdapter or this cast throws ClassCastException;
         // with no fontCallback the result code is dropped.
-        FontResources.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;
+        ResourcesCompat.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;
         if (fontCallback != null) {
             fontCallback.onFontRetrievalFailed(resultCode);
         }

@@ -2,7 +2,8 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import app.resources.FontResources;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 import app.typeface.TypefaceLoader;
 
@@ -24,7 +25,7 @@ public class TypefaceResultRunnable implements Runnable {
         Typeface typeface = this.typeface;
         // holder must be a TypefaceLoader.CallbackAdapter or this cast throws ClassCastException;
         // a null fontCallback makes the run do nothing.
-        FontResources.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;
+        ResourcesCompat.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;
         if (fontCallback != null) {
             fontCallback.onFontRetrieved(typeface);
         }

@@ -1,8 +1,8 @@
 package app.melnebex
 
-import app.eventloop.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 import app.signing.Sentinel
-import p5.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 
 @JvmField
 public val NO_THREAD_ELEMENTS: Sentinel = Sentinel("NO_THREAD_ELEMENTS", 6)

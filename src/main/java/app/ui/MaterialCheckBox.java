@@ -9,15 +9,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.obsavio.russianwords.R;
 
-import app.eventloop.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 
-import app.font.FontRequestCallback;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import app.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
 
-import app.material.ResourceColors;
-
-import app.theme.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * CheckBox с цветами темы в стандарте материального дизайна.
@@ -42,7 +40,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
 
   public MaterialCheckBox(Context context, AttributeSet attrs) {
     super(
-        ThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
+        MaterialThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
         attrs,
         R.attr.checkboxStyle);
     // Read attributes through the overlay-wrapped context so they resolve against the wrapped
@@ -52,12 +50,12 @@ public class MaterialCheckBox extends AppCompatCheckBox {
         ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            FontRequestCallback.MATERIAL_CHECK_BOX_ATTRS,
+            R.styleable.MaterialCheckBox,
             R.attr.checkboxStyle,
             R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
-    // Indices 0 and 1 follow the order of MATERIAL_CHECK_BOX_ATTRS.
+    // Indices 0 and 1 follow the order of R.styleable.MaterialCheckBox.
     if (attributes.hasValue(0)) {
-      setButtonTintList(ResourceColors.getColorStateList(context, attributes, 0));
+      setButtonTintList(MaterialResources.getColorStateList(context, attributes, 0));
     }
     this.useMaterialThemeColors = attributes.getBoolean(1, false);
     attributes.recycle();
@@ -84,17 +82,17 @@ public class MaterialCheckBox extends AppCompatCheckBox {
       // Initialize the list lazily
       int[] colors = new int[CHECKED_STATE_LIST.length];
 
-      int colorControlActivated = ColorUtils.resolveColor(this, R.attr.colorControlActivated);
-      int colorSurface = ColorUtils.resolveColor(this, R.attr.colorSurface);
-      int colorOnSurface = ColorUtils.resolveColor(this, R.attr.colorOnSurface);
+      int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+      int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+      int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
 
       // Use full opacity for the checked state.
-      colors[0] = ColorUtils.blendArgb(colorSurface, colorControlActivated, 1f);
+      colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
       // Use 54% opacity for the unchecked state.
-      colors[1] = ColorUtils.blendArgb(colorSurface, colorOnSurface, 0.54f);
+      colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
       // Use 38% opacity for the disabled states
-      colors[2] = ColorUtils.blendArgb(colorSurface, colorOnSurface, 0.38f);
-      colors[3] = ColorUtils.blendArgb(colorSurface, colorOnSurface, 0.38f);
+      colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+      colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
 
       materialTintList = new ColorStateList(CHECKED_STATE_LIST, colors);
     }

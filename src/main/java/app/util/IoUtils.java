@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,7 +86,7 @@ public class IoUtils {
   /**
    * Проверка наличия значения в заданном массиве. <br>
    *
-   * Сравнение выполняется через {@link ObjectUtils#equal(Object, Object)}.
+   * Сравнение выполняется через {@link Objects#equal(Object, Object)}.
    *
    * @return {@code true}, если значение найдено, иначе {@code false},
    * в том числе если массив является {@code null}.
@@ -97,7 +97,7 @@ public class IoUtils {
     // A null array is treated as empty, so the result is false.
     final int length = array != null ? array.length : 0;
     for (int i = 0; i < length; ++i)
-      if (ObjectUtils.equal(array[i], value))
+      if (Objects.equal(array[i], value))
         return i >= 0;
     return false;
   }

@@ -1,10 +1,19 @@
 package app.viewmodel;
 
+import androidx.lifecycle.LiveData;
+
+import app.word.dao.WordDetail;
+
+import java.util.List;
 import java.util.Objects;
+
+import androidx.arch.core.util.Function;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class HistoryFunction implements o.a_2 {
+public final class HistoryFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
     public HistoryFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
@@ -15,13 +24,13 @@ public final class HistoryFunction implements o.a_2 {
      * repository throws NullPointerException.
      */
     @Override
-    public final Object a(Object obj) {
+    public final LiveData<List<WordDetail>> apply(String obj) {
         WordViewModel wordViewModel = this.viewModel;
         String q = (String) obj;
-        w5.e_2.e(wordViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(wordViewModel, "this$0");
         WordRepository wordRepository = wordViewModel.repository;
-        w5.e_2.d(q, "q");
+        Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.history(q);
+        return wordRepository.wordDao.searchRuSr(q);
     }
 }

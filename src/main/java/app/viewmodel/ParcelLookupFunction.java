@@ -1,10 +1,19 @@
 package app.viewmodel;
 
+import androidx.lifecycle.LiveData;
+
+import app.word.dao.Category;
+
+import java.util.List;
 import java.util.Objects;
+
+import androidx.arch.core.util.Function;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.ParcelRepository;
 
-public final class ParcelLookupFunction implements o.a_2 {
+public final class ParcelLookupFunction implements Function<String, LiveData<List<Category>>> {
     public final ParcelViewModel viewModel;
     public ParcelLookupFunction(ParcelViewModel viewModel) {
         this.viewModel = viewModel;
@@ -15,12 +24,12 @@ public final class ParcelLookupFunction implements o.a_2 {
      * and a null repository throws NullPointerException.
      */
     @Override
-    public final Object a(Object obj) {
+    public final LiveData<List<Category>> apply(String obj) {
         ParcelViewModel parcelViewModel = this.viewModel;
         String l = (String) obj;
-        w5.e_2.e(parcelViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(parcelViewModel, "this$0");
         ParcelRepository parcelRepository = parcelViewModel.repository;
-        w5.e_2.d(l, "l");
+        Intrinsics.checkNotNullExpressionValue(l, "l");
         Objects.requireNonNull(parcelRepository);
         return parcelRepository.parcelDao.lookup(l);
     }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.ParcelRepository;
 
@@ -11,7 +11,7 @@ public class ParcelViewModel extends ViewModel {
      * Shared repository that ParcelLookupFunction reads on every lookup.
      */
     public final ParcelRepository repository;
-    public r_2<String> query = new r_2<>();
+    public MutableLiveData<String> query = new MutableLiveData<>();
 
     public ParcelViewModel(ParcelRepository repository) {
         this.repository = repository;

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.word.dao.Word;
 
@@ -13,8 +13,8 @@ import app.repository.WordRepository;
 
 public class WordViewModel extends ViewModel {
     public final WordRepository repository;
-    public r_2<Integer> indexTrigger = new r_2<>();
-    public r_2<String> languageCode = new r_2<>();
+    public MutableLiveData<Integer> indexTrigger = new MutableLiveData<>();
+    public MutableLiveData<String> languageCode = new MutableLiveData<>();
 
     public WordViewModel(WordRepository wordRepository) {
         this.repository = wordRepository;
@@ -25,13 +25,13 @@ public class WordViewModel extends ViewModel {
      * indexTrigger.
      */
     public LiveData<List<Word>> wordsFor(String language) {
-        return a0_2.a(this.indexTrigger, new LanguageWordsFunction(this, language));
+        return Transformations.switchMap(this.indexTrigger, new LanguageWordsFunction(this, language));
     }
 
     /**
      * Boxed because LanguageWordsFunction casts its input to Integer.
      */
     public final void selectIndex(int i) {
-        this.indexTrigger.k(Integer.valueOf(i));
+        this.indexTrigger.setValue(Integer.valueOf(i));
     }
 }

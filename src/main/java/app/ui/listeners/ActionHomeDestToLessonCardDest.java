@@ -2,14 +2,14 @@ package app.ui.listeners;
 
 import android.os.Bundle;
 
-import b1.q_2;
+import androidx.navigation.NavDirections;
 
 import com.obsavio.russianwords.R;
 
 /**
  * Navigation action to the lesson card screen with one int argument, categoryID, defaulting to 1.
  */
-public final class ActionHomeDestToLessonCardDest implements q_2 {
+public final class ActionHomeDestToLessonCardDest implements NavDirections {
     public final int actionId;
     public final int categoryID;
 
@@ -19,7 +19,7 @@ public final class ActionHomeDestToLessonCardDest implements q_2 {
     }
 
     @Override // b1.q_2
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -34,7 +34,7 @@ public final class ActionHomeDestToLessonCardDest implements q_2 {
      * Writes under the "categoryID" key, the one LessonFragmentArgs.fromBundle reads.
      */
     @Override // b1.q_2
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("categoryID", this.categoryID);
         return bundle;

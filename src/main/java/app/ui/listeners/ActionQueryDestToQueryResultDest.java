@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.os.Bundle;
 
-import b1.q_2;
+import androidx.navigation.NavDirections;
 
 import com.obsavio.russianwords.R;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation action to the query result screen with a String argument, query, defaulting to "a".
  */
-public final class ActionQueryDestToQueryResultDest implements q_2 {
+public final class ActionQueryDestToQueryResultDest implements NavDirections {
     public final int actionId;
     public final String query;
 
@@ -21,7 +21,7 @@ public final class ActionQueryDestToQueryResultDest implements q_2 {
     }
 
     @Override // b1.q_2
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -36,7 +36,7 @@ public final class ActionQueryDestToQueryResultDest implements q_2 {
      * The destination must read the argument under the "query" key.
      */
     @Override // b1.q_2
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("query", this.query);
         return bundle;

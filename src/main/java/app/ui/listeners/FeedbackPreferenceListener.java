@@ -28,7 +28,7 @@ public final class FeedbackPreferenceListener implements Preference.OnPreference
         intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.getString(R.string.subject_feedback));
         // If no email app is installed, nothing starts, yet the click is still reported as
         // handled.
-        if (intent.resolveActivity(settingsFragment.d0().getPackageManager()) != null) {
+        if (intent.resolveActivity(settingsFragment.requireContext().getPackageManager()) != null) {
             settingsFragment.startActivity(intent);
             return true;
         }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import androidx.lifecycle.Observer;
 
-import adapters.LessonAdapter;
+import app.ui.adapters.LessonAdapter;
 
 import java.util.List;
 

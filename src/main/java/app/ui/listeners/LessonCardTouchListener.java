@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.view.GestureDetectorCompat;
+
 import com.obsavio.russianwords.view.LessonCardFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +23,9 @@ public final class LessonCardTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         LessonCardFragment lessonCardFragment = this.fragment;
-        m0.e_2 eVar = lessonCardFragment.gestureDetector;
+        GestureDetectorCompat eVar = lessonCardFragment.gestureDetector;
         if (eVar != null) {
-            return ((m0.e_2.b_2) eVar.a).a.onTouchEvent(motionEvent);
+            return eVar.onTouchEvent(motionEvent);
         }
         // A touch that arrives before gestureDetector is set throws rather than being ignored.
         Intrinsics.throwUninitializedPropertyAccessException("gestureDetector");

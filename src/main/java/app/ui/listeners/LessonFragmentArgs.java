@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.os.Bundle;
 
-public final class LessonFragmentArgs implements b1.d_2 {
+public final class LessonFragmentArgs implements androidx.navigation.NavArgs {
     public final int categoryID;
 
     public LessonFragmentArgs() {

@@ -35,10 +35,10 @@ public final class QueryResultObserver implements Observer<List> {
             QueryResultBinding binding2 = queryResultFragment.binding;
             // binding must still be set here, or checkNotNull throws.
             Intrinsics.checkNotNull(binding2);
-            binding2.emptyView.setVisibility(0);
+            binding2.noResult.setVisibility(0);
             QueryResultBinding binding3 = queryResultFragment.binding;
             Intrinsics.checkNotNull(binding3);
-            binding3.resultsView.setVisibility(8);
+            binding3.recyclerview.setVisibility(8);
         }
     }
 

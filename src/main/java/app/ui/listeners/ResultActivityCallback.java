@@ -1,13 +1,16 @@
 package app.ui.listeners;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Stateless shared instance; result callbacks are accepted and ignored.
  */
-public final class ResultActivityCallback implements m2.b_2 {
+public final class ResultActivityCallback implements ActivityResultCallback<ActivityResult> {
     public static final ResultActivityCallback INSTANCE = new ResultActivityCallback();
 
     @Override // m2.b_2
-    public final void a(m2.a_2 result) {
+    public final void onActivityResult(ActivityResult result) {
         // Nothing to do when the callback fires.
     }
 

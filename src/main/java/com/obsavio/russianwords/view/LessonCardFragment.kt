@@ -36,11 +36,11 @@ private const val TAG = "LessonCardFragment"
 
 class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.OnClickListener {
     private lateinit var binding: LessonCardBinding
-    private lateinit var gestureDetector: GestureDetectorCompat
+    lateinit var gestureDetector: GestureDetectorCompat
     private var language: String? = "en"
 
     lateinit var words: List<Word>
-    private var currentIndex = 0
+    @JvmField var currentIndex = 0
 
     /**
      * Reading mID before showWord has assigned it throws IllegalStateException, and onClick reads
@@ -86,7 +86,7 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
         )
 
         val args: LessonFragmentArgs by navArgs()
-        lessonId = args.categoryId
+        lessonId = args.categoryID
 
         // onAttach runs before onCreateView, so safeContext is already set.
         val sp: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(safeContext)

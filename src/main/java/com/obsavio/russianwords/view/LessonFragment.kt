@@ -46,7 +46,7 @@ class LessonFragment : Fragment() {
         )
 
         val args: LessonFragmentArgs by navArgs()
-        val lessonId: Int = args.categoryId
+        val lessonId: Int = args.categoryID
 
         // onAttach runs before onCreateView, so safeContext is already set.
         val languagePreference: String? = PreferenceManager.getDefaultSharedPreferences(safeContext)

@@ -1,6 +1,6 @@
 package com.obsavio.russianwords.view
 
-import adapter.WordAdapter
+import adapters.QueryResultAdapter
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +23,7 @@ import functions.DefaultWordFunction
 import mapping.PolishWordFunction
 import ui.QueryResultArgs
 import app.ui.listeners.QueryResultObserver
-import viewbinding.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import app.viewmodel.ExampleFunction
 import app.viewmodel.ExcludedFunction
 import app.viewmodel.FavoritesFunction
@@ -39,7 +39,7 @@ import app.viewmodel.WordViewModelFactory
 
 class QueryResultFragment : Fragment() {
 
-    private var binding: QueryResultBinding? = null
+    @JvmField var binding: QueryResultBinding? = null
     /**
      * Assigned in onAttach, which the fragment lifecycle runs before onCreateView, so the
      * preference lookup below finds it initialized.
@@ -83,7 +83,7 @@ class QueryResultFragment : Fragment() {
         )
         // A null language preference leaves the list without an adapter, and the observer then
         // receives null.
-        val adapter = if (nativeLang == null) null else WordAdapter(nativeLang) { word, _ ->
+        val adapter = if (nativeLang == null) null else QueryResultAdapter(nativeLang) { word, _ ->
             val indicator = this.binding!!.loadingIndicator
             // No player is created once the fragment has lost its context.
             val player = context?.let { RemoteAudioPlayer(word.id, 1, indicator, it) }
@@ -108,22 +108,22 @@ class QueryResultFragment : Fragment() {
 
         model?.run {
             // The trimmed query is set first so the mapping below starts from it.
-            languageCode.k(query)
+            languageCode.value = query
             // Any code not listed, including null, falls through to the default function.
             val translations = when (nativeLang) {
-                "ar" -> Transformations.a(languageCode, ArabicWordFunction(model = this, targetLang = 1))
-                "de" -> Transformations.a(languageCode, ExampleFunction(model = this))
-                "es" -> Transformations.a(languageCode, SearchFunction(model = this))
-                "fr" -> Transformations.a(languageCode, UnlearnedFunction(model = this))
-                "hi" -> Transformations.a(languageCode, FavoritesFunction(model = this))
-                "in" -> Transformations.a(languageCode, QuizFunction(model = this))
-                "it" -> Transformations.a(languageCode, RandomWordFunction(model = this))
-                "pl" -> Transformations.a(languageCode, PolishWordFunction(model = this))
-                "pt" -> Transformations.a(languageCode, ExcludedFunction(model = this))
-                "sr" -> Transformations.a(languageCode, HistoryFunction(model = this))
-                "tr" -> Transformations.a(languageCode, ListWordsFunction(model = this))
-                "zh" -> Transformations.a(languageCode, FindWordFunction(model = this))
-                else -> Transformations.a(languageCode, DefaultWordFunction(model = this, targetLang = 1))
+                "ar" -> Transformations.switchMap(languageCode, ArabicWordFunction(this, 1))
+                "de" -> Transformations.switchMap(languageCode, ExampleFunction(this))
+                "es" -> Transformations.switchMap(languageCode, SearchFunction(this))
+                "fr" -> Transformations.switchMap(languageCode, UnlearnedFunction(this))
+                "hi" -> Transformations.switchMap(languageCode, FavoritesFunction(this))
+                "in" -> Transformations.switchMap(languageCode, QuizFunction(this))
+                "it" -> Transformations.switchMap(languageCode, RandomWordFunction(this))
+                "pl" -> Transformations.switchMap(languageCode, PolishWordFunction(this))
+                "pt" -> Transformations.switchMap(languageCode, ExcludedFunction(this))
+                "sr" -> Transformations.switchMap(languageCode, HistoryFunction(this))
+                "tr" -> Transformations.switchMap(languageCode, ListWordsFunction(this))
+                "zh" -> Transformations.switchMap(languageCode, FindWordFunction(this))
+                else -> Transformations.switchMap(languageCode, DefaultWordFunction(this, 1))
             }
             // Tied to the view lifecycle so updates stop when this view is destroyed.
             translations.observe(viewLifecycleOwner, QueryResultObserver(this@QueryResultFragment, adapter))

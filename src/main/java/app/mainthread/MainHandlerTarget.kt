@@ -1,0 +1,4 @@
+package app.mainthread
+
+/** A target that runs work on the main thread. */
+abstract class MainHandlerTarget

@@ -1,0 +1,6 @@
+package app.signing
+
+/** Receives an event. */
+interface EventTarget {
+    fun onEvent()
+}

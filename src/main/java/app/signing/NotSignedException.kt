@@ -1,0 +1,4 @@
+package app.signing
+
+/** Thrown when an APK carries no signature. */
+class NotSignedException(message: String) : Exception(message)

@@ -1,0 +1,4 @@
+package app.signing
+
+/** The primary factory instance that [SignatureChecker] keeps. */
+class PrimaryFactory

@@ -1,0 +1,6 @@
+package app.signing
+
+/**
+ * A marker value compared by identity; [name] and [id] only describe it.
+ */
+class Sentinel(@JvmField val name: String, @JvmField val id: Int)

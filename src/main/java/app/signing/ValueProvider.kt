@@ -1,0 +1,6 @@
+package app.signing
+
+/** Gives a value on request. */
+interface ValueProvider {
+    fun provide(): Any
+}

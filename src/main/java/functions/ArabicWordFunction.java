@@ -1,0 +1,39 @@
+package functions;
+
+import androidx.lifecycle.LiveData;
+
+import app.word.dao.WordDetail;
+
+import java.util.List;
+import java.util.Objects;
+
+import androidx.arch.core.util.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository.WordRepository;
+import app.viewmodel.WordViewModel;
+
+public final class ArabicWordFunction implements Function<String, LiveData<List<WordDetail>>> {
+    public final WordViewModel viewModel;
+    public final int targetLang;
+    public ArabicWordFunction(WordViewModel viewModel, int targetLang) {
+        this.viewModel = viewModel;
+        this.targetLang = targetLang;
+    }
+
+    /**
+     * Maps the query string with searchRuAr. A non-String input throws ClassCastException, and a null
+     * repository throws NullPointerException.
+     */
+    @Override
+    public final LiveData<List<WordDetail>> apply(String obj) {
+        WordViewModel wordViewModel = this.viewModel;
+        String q = (String) obj;
+        Intrinsics.checkNotNullParameter(wordViewModel, "this$0");
+        WordRepository wordRepository = wordViewModel.repository;
+        Intrinsics.checkNotNullExpressionValue(q, "q");
+        Objects.requireNonNull(wordRepository);
+        return wordRepository.wordDao.searchRuAr(q);
+    }
+}

@@ -1,0 +1,37 @@
+package mapping;
+
+import androidx.lifecycle.LiveData;
+
+import app.word.dao.WordDetail;
+
+import java.util.List;
+import java.util.Objects;
+
+import androidx.arch.core.util.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository.WordRepository;
+import app.viewmodel.WordViewModel;
+
+public final class PolishWordFunction implements Function<String, LiveData<List<WordDetail>>> {
+    public final WordViewModel viewModel;
+    public PolishWordFunction(WordViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Maps the query string with searchRuPl. A non-String input throws ClassCastException, and a null
+     * repository throws NullPointerException.
+     */
+    @Override
+    public final LiveData<List<WordDetail>> apply(String obj) {
+        WordViewModel wordViewModel = this.viewModel;
+        String q = (String) obj;
+        Intrinsics.checkNotNullParameter(wordViewModel, "this$0");
+        WordRepository wordRepository = wordViewModel.repository;
+        Intrinsics.checkNotNullExpressionValue(q, "q");
+        Objects.requireNonNull(wordRepository);
+        return wordRepository.wordDao.searchRuPl(q);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Android SDK's androidx.annotation.RecentlyNonNull, which only the SDK's own
+ * android.jar holds (no served artifact has it): a marker that a value is never null.
+ */
+package androidx.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+public @interface RecentlyNonNull {
+}
