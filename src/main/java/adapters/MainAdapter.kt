@@ -22,9 +22,9 @@ class MainAdapter(
 ) : ListAdapter<Category, MainAdapter.ViewHolder>(CategoryDiff) {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(R.id.title)
-        val cards: Button = view.findViewById(R.id.cards)
-        val practice: Button = view.findViewById(R.id.practice)
+        val title: TextView = view.findViewById<TextView>(R.id.title)!!
+        val cards: Button = view.findViewById<Button>(R.id.cards)!!
+        val practice: Button = view.findViewById<Button>(R.id.practice)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -107,7 +107,7 @@ class SignatureCheckerTest {
     fun toArrayIntoFillsTheGivenArrayOrOneOfItsType() {
         val given = arrayOf<Any?>("x", "x", "x", "x")
         assertSame(given, SignatureChecker.toArrayInto(Lying(3, listOf(1, 2)), given))
-        assertArrayEquals(arrayOf(1, 2, null, "x"), given)
+        assertArrayEquals(arrayOf<Any?>(1, 2, null, "x"), given)
 
         val strings = arrayOfNulls<String>(1) as Array<Any?>
         val trimmed = SignatureChecker.toArrayInto(Lying(3, listOf("a", "b")), strings)

@@ -11,8 +11,8 @@ import com.obsavio.russianwords.R
  * A row of layout item_word: a word in Russian and its translation.
  */
 class LessonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val russian: TextView = view.findViewById(R.id.russian)
-    val translation: TextView = view.findViewById(R.id.translation)
+    val russian: TextView = view.findViewById<TextView>(R.id.russian)!!
+    val translation: TextView = view.findViewById<TextView>(R.id.translation)!!
 
     companion object {
         fun create(parent: ViewGroup) =

@@ -126,7 +126,7 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
      * Reading words before it is assigned throws UninitializedPropertyAccessException.
      */
     fun showWord(index: Int) {
-        val currentPosition = if (index != words.size - 1) index + 1 else index
+        val currentPosition = index + 1
         binding.counter.text = "$currentPosition/${words.size}"
 
         // With an empty list the text views and mID keep whatever they held before.
