@@ -29,7 +29,7 @@ public final class QueryResultObserver implements Observer<List> {
         if (list != null && queryResultAdapter != null) {
             queryResultAdapter.submitList(list);
         }
-        // An empty result shows emptyView (0 is VISIBLE) and removes resultsView from layout (8 is
+        // An empty result shows noResult (0 is VISIBLE) and removes recyclerview from layout (8 is
         // GONE).
         if (list.isEmpty()) {
             QueryResultBinding binding2 = queryResultFragment.binding;

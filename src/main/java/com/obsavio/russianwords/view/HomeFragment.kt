@@ -41,7 +41,7 @@ class HomeFragment : Fragment() {
                 )
             }
         )
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerview)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerview)!!
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context)
 

@@ -17,8 +17,8 @@ import com.obsavio.russianwords.R
 class QueryFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_query, container, false)
-        val input = view.findViewById<EditText>(R.id.query_input)
-        view.findViewById<Button>(R.id.search_button).setOnClickListener {
+        val input = view.findViewById<EditText>(R.id.query_input)!!
+        view.findViewById<Button>(R.id.search_button)!!.setOnClickListener {
             findNavController().navigate(ActionQueryDestToQueryResultDest(input.text.toString()))
         }
         return view
