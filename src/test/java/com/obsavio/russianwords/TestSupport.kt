@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Forgets the shared database and repositories, so that each test gets its own. */
 fun resetSharedData() {
+    WordsDatabase.instance?.close()
     WordsDatabase.instance = null
     WordRepository.instance = null
     ParcelRepository.instance = null
