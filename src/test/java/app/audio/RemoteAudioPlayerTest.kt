@@ -3,13 +3,13 @@ package app.audio
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.obsavio.russianwords.R
+import com.obsavio.russianwords.knownAudio
+import com.obsavio.russianwords.network
 import com.obsavio.russianwords.resetSharedData
 import com.obsavio.russianwords.view.MainActivity
 import com.obsavio.russianwords.waitUntil
@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
@@ -42,18 +41,7 @@ class RemoteAudioPlayerTest {
     fun setUp() {
         resetSharedData()
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
-        for (n in 1..2) {
-            ShadowMediaPlayer.addMediaInfo(
-                DataSource.toDataSource("http://localhost:8080/audio/a$n.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0)
-            )
-        }
-    }
-
-    private fun network(connected: Boolean) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        knownAudio(1, 2)
     }
 
     private fun play(): Pair<RemoteAudioPlayer, View> {

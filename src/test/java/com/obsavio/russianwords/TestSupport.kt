@@ -1,5 +1,7 @@
 package com.obsavio.russianwords
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +10,11 @@ import androidx.lifecycle.LiveData
 import app.repository.ParcelRepository
 import app.repository.WordRepository
 import com.obsavio.russianwords.model.WordsDatabase
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.util.DataSource
 
 /** Forgets the shared database and repositories, so that each test gets its own. */
 fun resetSharedData() {
@@ -46,4 +52,21 @@ fun visibleTexts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Gives the host's active network Wi-Fi, or no transport at all. */
+fun network(connected: Boolean) {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (connected) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
+
+/** Lets the host's player know the audio of words or categories [numbers]. */
+fun knownAudio(vararg numbers: Int) {
+    for (n in numbers) {
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("http://localhost:8080/audio/a$n.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0)
+        )
+    }
 }

@@ -15,6 +15,8 @@ import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
 import com.obsavio.russianwords.R
+import com.obsavio.russianwords.knownAudio
+import com.obsavio.russianwords.network
 import com.obsavio.russianwords.resetSharedData
 import com.obsavio.russianwords.visibleTexts
 import com.obsavio.russianwords.waitUntil
@@ -154,7 +156,7 @@ class ScreensTest {
     }
 
     @Test
-    fun practiceStartsForTheCategoryAndTypesOnTheKeypad() {
+    fun practiceStartsForTheCategoryTypesOnTheKeypadAndPlays() {
         listed(2)
         row(0).findViewById<Button>(R.id.practice).performClick()
         val intent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -168,5 +170,12 @@ class ScreensTest {
         keys.single { it.text == "п" }.performClick()
         keys.single { it.text == "р" }.performClick()
         assertEquals("пр", practice.binding.input.text.toString())
+
+        network(true)
+        knownAudio(1)
+        practice.binding.start.performClick()
+        assertEquals(View.VISIBLE, practice.binding.loadingIndicator.visibility)
+        idle()
+        assertEquals(View.GONE, practice.binding.loadingIndicator.visibility)
     }
 }
