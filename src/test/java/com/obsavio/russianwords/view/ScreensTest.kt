@@ -79,7 +79,7 @@ class ScreensTest {
     }
 
     private fun swipe(fromX: Float, toX: Float) {
-        val root = view<View>(R.id.counter).rootView.findViewById<View>(R.id.play_icon).parent as View
+        val root = screen.requireView()
         val time = SystemClock.uptimeMillis()
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
             val x = fromX + (toX - fromX) * i / 2
