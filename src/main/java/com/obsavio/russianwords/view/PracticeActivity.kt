@@ -2,6 +2,7 @@ package com.obsavio.russianwords.view
 
 import android.os.Bundle
 import android.widget.Button
+import android.widget.GridLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
@@ -31,8 +32,12 @@ class PracticeActivity : AppCompatActivity() {
         for (letter in getString(R.string.keypad_letters)) {
             val key = Button(this)
             key.text = letter.toString()
+            key.minWidth = 0
+            key.minimumWidth = 0
             key.setOnClickListener(KeypadButtonListener(this, key))
-            binding.keypad.addView(key)
+            // Keys share the row's width equally, so every column fits on a narrow screen.
+            val column = GridLayout.spec(GridLayout.UNDEFINED, 1f)
+            binding.keypad.addView(key, GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), column).apply { width = 0 })
         }
         binding.start.setOnClickListener(PracticeStartClickListener(this, categoryID))
 

@@ -3,6 +3,7 @@ package com.obsavio.russianwords.view
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
@@ -156,6 +158,7 @@ class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun practiceStartsForTheCategoryTypesOnTheKeypadAndPlays() {
         listed(2)
         row(0).findViewById<Button>(R.id.practice).performClick()
@@ -167,9 +170,12 @@ class ScreensTest {
         waitUntil { practice.binding.prompt.text == "hello" }
         val keys = (0 until practice.binding.keypad.childCount).map { practice.binding.keypad.getChildAt(it) as Button }
         assertEquals(33, keys.size)
-        keys.single { it.text == "п" }.performClick()
-        keys.single { it.text == "р" }.performClick()
-        assertEquals("пр", practice.binding.input.text.toString())
+        val shown = Rect()
+        for (key in keys) {
+            assertTrue(key.text.toString(), key.getGlobalVisibleRect(shown) && shown.width() == key.width && shown.height() == key.height)
+        }
+        for (letter in "кра") keys.single { it.text == letter.toString() }.performClick()
+        assertEquals("кра", practice.binding.input.text.toString())
 
         network(true)
         knownAudio(1)
