@@ -32,8 +32,6 @@ class PracticeActivity : AppCompatActivity() {
         for (letter in getString(R.string.keypad_letters)) {
             val key = Button(this)
             key.text = letter.toString()
-            key.minWidth = 0
-            key.minimumWidth = 0
             key.setOnClickListener(KeypadButtonListener(this, key))
             // Keys share the row's width equally, so every column fits on a narrow screen.
             val column = GridLayout.spec(GridLayout.UNDEFINED, 1f)
