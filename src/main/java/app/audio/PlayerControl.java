@@ -77,13 +77,14 @@ public final class PlayerControl {
         break;
       case 1:
         player = mediaPlayer;
-        // A player that is still playing is stopped and released before being replaced.
+        // A player that is still playing is stopped; any earlier player, playing or paused, is
+        // released before being replaced.
         if (player != null && player.isPlaying()) {
           player = mediaPlayer;
           Intrinsics.checkNotNull(player);
           player.stop();
-          releasePlayer();
         }
+        releasePlayer();
         // Each start builds a fresh player and loads url from scratch.
         mediaPlayer = new MediaPlayer();
         player = mediaPlayer;
@@ -102,7 +103,8 @@ public final class PlayerControl {
         try {
           player = mediaPlayer;
           Intrinsics.checkNotNull(player);
-          // Setup failures only show a toast; execution still continues to prepareAsync below.
+          // Setup failures show a toast; prepareAsync below then throws for the unset source,
+          // which hides the indicator and releases the player.
           player.setDataSource(url);
         } catch (IllegalArgumentException e) {
           showError(uriErrorMessage, String.valueOf(e));
@@ -124,6 +126,9 @@ public final class PlayerControl {
           player.prepareAsync();
         } catch (IllegalStateException e) {
           showError(uriErrorMessage, String.valueOf(e));
+          loadingIndicator.setVisibility(View.GONE);
+          releasePlayer();
+          return;
         }
         player = mediaPlayer;
         Intrinsics.checkNotNull(player);

@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.obsavio.russianwords.R
 import com.obsavio.russianwords.knownAudio
@@ -52,15 +53,21 @@ class RemoteAudioPlayerTest {
         return player to indicator
     }
 
+    /** The card screen of category [categoryID], once its words are counted as [counted]. */
+    private fun cards(categoryID: Int, counted: String): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.lesson_card_dest, bundleOf("categoryID" to categoryID))
+        ShadowLooper.idleMainLooper()
+        val card = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        waitUntil { card.findViewById<TextView>(R.id.counter).text.endsWith(counted) }
+        return card
+    }
+
     @Test
     fun cardPlayIconPlaysTheShownWord() {
         network(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.lesson_card_dest)
-        ShadowLooper.idleMainLooper()
-        val card = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        waitUntil { card.findViewById<TextView>(R.id.counter).text == "1/3" }
+        val card = cards(1, "1/3")
 
         card.findViewById<View>(R.id.play_icon).performClick()
         val indicator = card.findViewById<View>(R.id.loading_indicator)
@@ -70,6 +77,15 @@ class RemoteAudioPlayerTest {
         ShadowLooper.idleMainLooper()
         assertEquals(View.GONE, indicator.visibility)
         assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun cardPlayIconOfALessonWithoutWordsPlaysNothing() {
+        network(true)
+        val card = cards(99, "/0")
+        card.findViewById<View>(R.id.play_icon).performClick()
+        assertTrue(players.isEmpty())
+        assertEquals(View.GONE, card.findViewById<View>(R.id.loading_indicator).visibility)
     }
 
     @Test
@@ -99,6 +115,7 @@ class RemoteAudioPlayerTest {
         ShadowLooper.idleMainLooper()
         val second = player.player.mediaPlayer
         assertNotSame(first, second)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
         assertTrue(second.isPlaying)
 
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)

@@ -29,9 +29,9 @@ public final class QueryResultObserver implements Observer<List> {
         if (list != null && queryResultAdapter != null) {
             queryResultAdapter.submitList(list);
         }
-        // An empty result shows noResult (0 is VISIBLE) and removes recyclerview from layout (8 is
-        // GONE).
-        if (list.isEmpty()) {
+        // An empty or null result shows noResult (0 is VISIBLE) and removes recyclerview from layout
+        // (8 is GONE).
+        if (list == null || list.isEmpty()) {
             QueryResultBinding binding2 = queryResultFragment.binding;
             // binding must still be set here, or checkNotNull throws.
             Intrinsics.checkNotNull(binding2);

@@ -30,7 +30,6 @@ import app.viewmodel.WordViewModelFactory
 import app.word.dao.Word
 import com.obsavio.russianwords.R
 import kotlin.math.abs
-import kotlin.properties.Delegates
 
 private const val TAG = "LessonCardFragment"
 
@@ -43,10 +42,9 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
     @JvmField var currentIndex = 0
 
     /**
-     * Reading mID before showWord has assigned it throws IllegalStateException, and onClick reads
-     * it.
+     * Null until showWord has shown a word; onClick plays nothing before then.
      */
-    private var mID by Delegates.notNull<Int>()
+    private var mID: Int? = null
     private var lessonId = 0
     private lateinit var safeContext: Context
 
@@ -139,11 +137,12 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
     }
 
     override fun onClick(v: View) {
-        // A new player is built on each click for the word last shown; with no context nothing
-        // plays.
+        // A new player is built on each click for the word last shown; with no context or no word
+        // shown yet nothing plays.
+        val id = mID ?: return
         val player = context?.let {
             RemoteAudioPlayer(
-                mID,
+                id,
                 1,
                 binding.loadingIndicator,
                 it
@@ -174,10 +173,10 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
             // else is ignored.
             if (abs(diffX) > abs(diffY) && abs(diffX) > 50 / 1 && abs(velocityX) > 100 / 1) {
                 // A rightward swipe steps back; from index 0 it wraps to the last word, e.g. with
-                // 5 words currentIndex becomes 5 and then 4.
+                // 5 words currentIndex becomes 5 and then 4. With no words it stays at 0.
                 if (diffX > 0) {
                     if (currentIndex <= 0) {
-                        currentIndex = words.size
+                        currentIndex = maxOf(words.size, 1)
                     }
                     currentIndex--
                     showWord(currentIndex)
