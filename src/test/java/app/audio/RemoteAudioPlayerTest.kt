@@ -53,21 +53,22 @@ class RemoteAudioPlayerTest {
         return player to indicator
     }
 
-    /** The card screen of category [categoryID], once its words are counted as [counted]. */
-    private fun cards(categoryID: Int, counted: String): View {
+    /** The card screen of category [categoryID], once its counter counts [words] words. */
+    private fun cards(categoryID: Int, words: Int): View {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.lesson_card_dest, bundleOf("categoryID" to categoryID))
         ShadowLooper.idleMainLooper()
         val card = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        waitUntil { card.findViewById<TextView>(R.id.counter).text.endsWith(counted) }
+        waitUntil { card.findViewById<TextView>(R.id.counter).text.endsWith("/$words") }
         return card
     }
 
     @Test
     fun cardPlayIconPlaysTheShownWord() {
         network(true)
-        val card = cards(1, "1/3")
+        val card = cards(1, 3)
+        assertEquals("1/3", card.findViewById<TextView>(R.id.counter).text.toString())
 
         card.findViewById<View>(R.id.play_icon).performClick()
         val indicator = card.findViewById<View>(R.id.loading_indicator)
@@ -82,7 +83,7 @@ class RemoteAudioPlayerTest {
     @Test
     fun cardPlayIconOfALessonWithoutWordsPlaysNothing() {
         network(true)
-        val card = cards(99, "/0")
+        val card = cards(99, 0)
         card.findViewById<View>(R.id.play_icon).performClick()
         assertTrue(players.isEmpty())
         assertEquals(View.GONE, card.findViewById<View>(R.id.loading_indicator).visibility)
