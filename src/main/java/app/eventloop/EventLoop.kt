@@ -1,6 +1,6 @@
 package app.eventloop
 
-import app.melnebex.ArrayQueue
+import app.coroutines.ArrayQueue
 import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 abstract class EventLoop : Dispatcher() {

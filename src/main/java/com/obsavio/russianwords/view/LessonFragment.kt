@@ -14,7 +14,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.RemoteAudioPlayer
-import app.signing.FragmentLessonBinding
+import app.databinding.FragmentLessonBinding
 import app.ui.adapters.LessonAdapter
 import app.ui.adapters.LessonViewHolder
 import app.ui.listeners.LessonAdapterObserver

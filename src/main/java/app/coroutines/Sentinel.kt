@@ -1,4 +1,4 @@
-package app.signing
+package app.coroutines
 
 /**
  * A marker value compared by identity; [name] and [id] only describe it.

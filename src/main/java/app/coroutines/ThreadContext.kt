@@ -1,7 +1,6 @@
-package app.melnebex
+package app.coroutines
 
 import kotlinx.coroutines.ThreadContextElement
-import app.signing.Sentinel
 import kotlin.coroutines.CoroutineContext
 
 @JvmField

@@ -1,4 +1,4 @@
-package app.signing;
+package app.databinding;
 
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-package app.melnebex
+package app.coroutines
 
 /**
  * Ring buffer filled and drained by its owner: [head] is the slot read next and [tail] the slot
