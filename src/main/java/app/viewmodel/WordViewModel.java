@@ -14,7 +14,7 @@ import app.repository.WordRepository;
 public class WordViewModel extends ViewModel {
     public final WordRepository repository;
     public MutableLiveData<Integer> indexTrigger = new MutableLiveData<>();
-    public MutableLiveData<String> languageCode = new MutableLiveData<>();
+    public MutableLiveData<String> searchQuery = new MutableLiveData<>();
 
     public WordViewModel(WordRepository wordRepository) {
         this.repository = wordRepository;

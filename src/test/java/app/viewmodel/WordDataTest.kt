@@ -23,14 +23,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WordDataTest {
     private lateinit var words: WordViewModel
-    private lateinit var parcels: ParcelViewModel
+    private lateinit var categories: CategoryViewModel
 
     @Before
     fun setUp() {
         resetSharedData()
         val context = RuntimeEnvironment.getApplication()
         words = WordViewModelFactory(context).create(WordViewModel::class.java)
-        parcels = ParcelViewModelFactory(context).create(ParcelViewModel::class.java)
+        categories = CategoryViewModelFactory(context).create(CategoryViewModel::class.java)
     }
 
     private val hello = mapOf(
@@ -45,7 +45,7 @@ class WordDataTest {
         for ((code, translation) in hello) {
             val lesson = valueOf(words.wordsFor(code))
             assertEquals(code, listOf("привет", "спасибо", "пока"), lesson.map { it.russian })
-            assertEquals(code, translation, lesson[0].english)
+            assertEquals(code, translation, lesson[0].translation)
             assertEquals("Привет, как дела?", lesson[0].example)
         }
     }
@@ -53,25 +53,25 @@ class WordDataTest {
     @Test
     fun unlistedLanguageGetsEnglishAndMissingTranslationsStayNull() {
         words.selectIndex(1)
-        assertEquals("hello", valueOf(words.wordsFor("ru"))[0].english)
+        assertEquals("hello", valueOf(words.wordsFor("ru"))[0].translation)
         // The seed gives "пока" no French.
-        assertNull(valueOf(words.wordsFor("fr"))[2].english)
+        assertNull(valueOf(words.wordsFor("fr"))[2].translation)
         words.selectIndex(2)
-        assertEquals(listOf("bread", "water", "apple"), valueOf(words.wordsFor(null)).map { it.english })
+        assertEquals(listOf("bread", "water", "apple"), valueOf(words.wordsFor(null)).map { it.translation })
     }
 
     private fun search(function: Function<String, LiveData<List<WordDetail>>>, query: String): List<Int> {
-        words.languageCode.value = query
-        return valueOf(Transformations.switchMap(words.languageCode, function)).map { it.id }
+        words.searchQuery.value = query
+        return valueOf(Transformations.switchMap(words.searchQuery, function)).map { it.id }
     }
 
     @Test
     fun searchMatchesRussianOrTheChosenLanguage() {
         val functions = mapOf(
-            "ar" to ArabicWordFunction(words, 1), "de" to ExampleFunction(words), "es" to SearchFunction(words),
-            "fr" to UnlearnedFunction(words), "hi" to FavoritesFunction(words), "in" to QuizFunction(words),
-            "it" to RandomWordFunction(words), "pl" to PolishWordFunction(words), "pt" to ExcludedFunction(words),
-            "sr" to HistoryFunction(words), "tr" to ListWordsFunction(words), "zh" to FindWordFunction(words),
+            "ar" to ArabicWordFunction(words, 1), "de" to GermanWordFunction(words), "es" to SpanishWordFunction(words),
+            "fr" to FrenchWordFunction(words), "hi" to HindiWordFunction(words), "in" to IndonesianWordFunction(words),
+            "it" to ItalianWordFunction(words), "pl" to PolishWordFunction(words), "pt" to PortugueseWordFunction(words),
+            "sr" to SerbianWordFunction(words), "tr" to TurkishWordFunction(words), "zh" to ChineseWordFunction(words),
             "en" to DefaultWordFunction(words, 1)
         )
         for ((code, function) in functions) {
@@ -79,20 +79,20 @@ class WordDataTest {
             assertEquals(code, listOf(4), search(function, "хлеб"))
         }
         // Every search but the default one matches inside a word.
-        assertEquals(listOf(1), search(ExampleFunction(words), "all"))
-        assertEquals(listOf(6), search(ExampleFunction(words), "pfel"))
+        assertEquals(listOf(1), search(GermanWordFunction(words), "all"))
+        assertEquals(listOf(6), search(GermanWordFunction(words), "pfel"))
     }
 
     @Test
     fun defaultSearchMatchesPrefixesOnlyAndAMissReturnsNothing() {
         assertEquals(listOf(1), search(DefaultWordFunction(words, 1), "hel"))
         assertEquals(emptyList<Int>(), search(DefaultWordFunction(words, 1), "ello"))
-        assertEquals(emptyList<Int>(), search(SearchFunction(words), "zzz"))
+        assertEquals(emptyList<Int>(), search(SpanishWordFunction(words), "zzz"))
     }
 
     private fun lookup(language: String): List<Category> {
-        parcels.query.value = language
-        return valueOf(Transformations.switchMap(parcels.query, ParcelLookupFunction(parcels)))
+        categories.query.value = language
+        return valueOf(Transformations.switchMap(categories.query, CategoryLookupFunction(categories)))
     }
 
     @Test

@@ -19,13 +19,13 @@ class LessonAdapter(
     override fun onBindViewHolder(holder: LessonViewHolder, position: Int) {
         val word = getItem(position)
         holder.russian.text = word.russian
-        holder.translation.text = word.english ?: ""
+        holder.translation.text = word.translation ?: ""
         holder.itemView.setOnClickListener { onClick(word, holder) }
     }
 
     private object WordDiff : DiffUtil.ItemCallback<Word>() {
         override fun areItemsTheSame(oldItem: Word, newItem: Word) = oldItem.id == newItem.id
         override fun areContentsTheSame(oldItem: Word, newItem: Word) =
-            oldItem.russian == newItem.russian && oldItem.english == newItem.english
+            oldItem.russian == newItem.russian && oldItem.translation == newItem.translation
     }
 }

@@ -13,7 +13,7 @@ public final class Word {
   public final int enabled;
   public final String russian;
   /** The translation in the chosen language; null when the seed lacks it. */
-  public final String english;
+  public final String translation;
 
   public Word(int id, int categoryId, int remote, String phrase, int enabled, String word_ru, String word_en) {
     this.id = id;
@@ -22,6 +22,6 @@ public final class Word {
     this.example = phrase;
     this.enabled = enabled;
     this.russian = word_ru;
-    this.english = word_en;
+    this.translation = word_en;
   }
 }

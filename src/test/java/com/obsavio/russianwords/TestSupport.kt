@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
-import app.repository.ParcelRepository
+import app.repository.CategoryRepository
 import app.repository.WordRepository
 import com.obsavio.russianwords.model.WordsDatabase
 import org.robolectric.RuntimeEnvironment
@@ -21,7 +21,7 @@ fun resetSharedData() {
     WordsDatabase.instance?.close()
     WordsDatabase.instance = null
     WordRepository.instance = null
-    ParcelRepository.instance = null
+    CategoryRepository.instance = null
 }
 
 /** Runs the main looper until [done] holds; Room's queries answer from a background thread. */

@@ -7,7 +7,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.word.dao.Category;
-import app.word.dao.ParcelDao;
+import app.word.dao.CategoryDao;
 import app.word.dao.WordDao;
 import app.word.dao.WordDaoImpl;
 import app.word.dao.WordDetail;
@@ -25,7 +25,7 @@ public abstract class WordsDatabase extends RoomDatabase {
 
   private WordDao wordDao;
 
-  public abstract ParcelDao parcelDao();
+  public abstract CategoryDao categoryDao();
 
   public synchronized WordDao wordDao() {
     if (wordDao == null) {

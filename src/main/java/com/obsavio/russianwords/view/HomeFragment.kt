@@ -18,9 +18,9 @@ import app.ui.listeners.ActionHomeDestToLessonCardDest
 import app.ui.listeners.ActionHomeDestToLessonDest
 import app.ui.listeners.MainAdapterObserver
 import app.ui.listeners.ResultActivityCallback
-import app.viewmodel.ParcelLookupFunction
-import app.viewmodel.ParcelViewModel
-import app.viewmodel.ParcelViewModelFactory
+import app.viewmodel.CategoryLookupFunction
+import app.viewmodel.CategoryViewModel
+import app.viewmodel.CategoryViewModelFactory
 import com.obsavio.russianwords.R
 
 /**
@@ -49,9 +49,9 @@ class HomeFragment : Fragment() {
             getString(R.string.settings_native_by_key),
             getString(R.string.settings_native_by_default)
         )
-        val model = ViewModelProvider(this, ParcelViewModelFactory(requireContext()))[ParcelViewModel::class.java]
+        val model = ViewModelProvider(this, CategoryViewModelFactory(requireContext()))[CategoryViewModel::class.java]
         model.query.value = language
-        Transformations.switchMap(model.query, ParcelLookupFunction(model))
+        Transformations.switchMap(model.query, CategoryLookupFunction(model))
             .observe(viewLifecycleOwner, MainAdapterObserver(adapter))
         return view
     }

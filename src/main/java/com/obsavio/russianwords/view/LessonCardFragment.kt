@@ -131,7 +131,7 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
         if (words.isNotEmpty()) {
             mID = words[index].id
             binding.remote.text = words[index].remote.toString()
-            binding.english.text = words[index].english ?: ""
+            binding.english.text = words[index].translation ?: ""
             binding.example.text = if (words[index].example != null) words[index].example.toString() else ""
         }
     }

@@ -50,7 +50,7 @@ class PracticeActivity : AppCompatActivity() {
 
     fun onWordsLoaded() {
         if (words.isNotEmpty()) {
-            binding.prompt.text = words[0].english
+            binding.prompt.text = words[0].translation
         }
     }
 }

@@ -24,16 +24,16 @@ import mapping.PolishWordFunction
 import ui.QueryResultArgs
 import app.ui.listeners.QueryResultObserver
 import androidx.viewbinding.ViewBindings as ViewLookup
-import app.viewmodel.ExampleFunction
-import app.viewmodel.ExcludedFunction
-import app.viewmodel.FavoritesFunction
-import app.viewmodel.FindWordFunction
-import app.viewmodel.HistoryFunction
-import app.viewmodel.ListWordsFunction
-import app.viewmodel.QuizFunction
-import app.viewmodel.RandomWordFunction
-import app.viewmodel.SearchFunction
-import app.viewmodel.UnlearnedFunction
+import app.viewmodel.GermanWordFunction
+import app.viewmodel.PortugueseWordFunction
+import app.viewmodel.HindiWordFunction
+import app.viewmodel.ChineseWordFunction
+import app.viewmodel.SerbianWordFunction
+import app.viewmodel.TurkishWordFunction
+import app.viewmodel.IndonesianWordFunction
+import app.viewmodel.ItalianWordFunction
+import app.viewmodel.SpanishWordFunction
+import app.viewmodel.FrenchWordFunction
 import app.viewmodel.WordViewModel
 import app.viewmodel.WordViewModelFactory
 
@@ -108,22 +108,22 @@ class QueryResultFragment : Fragment() {
 
         model?.run {
             // The trimmed query is set first so the mapping below starts from it.
-            languageCode.value = query
+            searchQuery.value = query
             // Any code not listed, including null, falls through to the default function.
             val translations = when (nativeLang) {
-                "ar" -> Transformations.switchMap(languageCode, ArabicWordFunction(this, 1))
-                "de" -> Transformations.switchMap(languageCode, ExampleFunction(this))
-                "es" -> Transformations.switchMap(languageCode, SearchFunction(this))
-                "fr" -> Transformations.switchMap(languageCode, UnlearnedFunction(this))
-                "hi" -> Transformations.switchMap(languageCode, FavoritesFunction(this))
-                "in" -> Transformations.switchMap(languageCode, QuizFunction(this))
-                "it" -> Transformations.switchMap(languageCode, RandomWordFunction(this))
-                "pl" -> Transformations.switchMap(languageCode, PolishWordFunction(this))
-                "pt" -> Transformations.switchMap(languageCode, ExcludedFunction(this))
-                "sr" -> Transformations.switchMap(languageCode, HistoryFunction(this))
-                "tr" -> Transformations.switchMap(languageCode, ListWordsFunction(this))
-                "zh" -> Transformations.switchMap(languageCode, FindWordFunction(this))
-                else -> Transformations.switchMap(languageCode, DefaultWordFunction(this, 1))
+                "ar" -> Transformations.switchMap(searchQuery, ArabicWordFunction(this, 1))
+                "de" -> Transformations.switchMap(searchQuery, GermanWordFunction(this))
+                "es" -> Transformations.switchMap(searchQuery, SpanishWordFunction(this))
+                "fr" -> Transformations.switchMap(searchQuery, FrenchWordFunction(this))
+                "hi" -> Transformations.switchMap(searchQuery, HindiWordFunction(this))
+                "in" -> Transformations.switchMap(searchQuery, IndonesianWordFunction(this))
+                "it" -> Transformations.switchMap(searchQuery, ItalianWordFunction(this))
+                "pl" -> Transformations.switchMap(searchQuery, PolishWordFunction(this))
+                "pt" -> Transformations.switchMap(searchQuery, PortugueseWordFunction(this))
+                "sr" -> Transformations.switchMap(searchQuery, SerbianWordFunction(this))
+                "tr" -> Transformations.switchMap(searchQuery, TurkishWordFunction(this))
+                "zh" -> Transformations.switchMap(searchQuery, ChineseWordFunction(this))
+                else -> Transformations.switchMap(searchQuery, DefaultWordFunction(this, 1))
             }
             // Tied to the view lifecycle so updates stop when this view is destroyed.
             translations.observe(viewLifecycleOwner, QueryResultObserver(this@QueryResultFragment, adapter))

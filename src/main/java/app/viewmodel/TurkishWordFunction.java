@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class FindWordFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class TurkishWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public FindWordFunction(WordViewModel viewModel) {
+    public TurkishWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to findWord. A non-String input throws ClassCastException, and a null
+     * Maps the query string to listWords. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class FindWordFunction implements Function<String, LiveData<List<Wo
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuZh(q);
+        return wordRepository.wordDao.searchRuTr(q);
     }
 }

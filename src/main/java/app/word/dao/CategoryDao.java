@@ -10,7 +10,7 @@ import java.util.List;
  * The lesson categories, titled in one language.
  */
 @Dao
-public interface ParcelDao {
-  @Query("SELECT * FROM category WHERE language = :l ORDER BY category_id")
-  LiveData<List<Category>> lookup(String l);
+public interface CategoryDao {
+  @Query("SELECT * FROM category WHERE language = :language ORDER BY category_id")
+  LiveData<List<Category>> lookup(String language);
 }

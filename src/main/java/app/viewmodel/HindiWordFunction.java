@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class HistoryFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class HindiWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public HistoryFunction(WordViewModel viewModel) {
+    public HindiWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to history. A non-String input throws ClassCastException, and a null
+     * Maps the query string to favorites. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class HistoryFunction implements Function<String, LiveData<List<Wor
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuSr(q);
+        return wordRepository.wordDao.searchRuHi(q);
     }
 }

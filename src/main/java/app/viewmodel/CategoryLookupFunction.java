@@ -11,11 +11,11 @@ import androidx.arch.core.util.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.ParcelRepository;
+import app.repository.CategoryRepository;
 
-public final class ParcelLookupFunction implements Function<String, LiveData<List<Category>>> {
-    public final ParcelViewModel viewModel;
-    public ParcelLookupFunction(ParcelViewModel viewModel) {
+public final class CategoryLookupFunction implements Function<String, LiveData<List<Category>>> {
+    public final CategoryViewModel viewModel;
+    public CategoryLookupFunction(CategoryViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -25,12 +25,12 @@ public final class ParcelLookupFunction implements Function<String, LiveData<Lis
      */
     @Override
     public final LiveData<List<Category>> apply(String obj) {
-        ParcelViewModel parcelViewModel = this.viewModel;
+        CategoryViewModel categoryViewModel = this.viewModel;
         String l = (String) obj;
-        Intrinsics.checkNotNullParameter(parcelViewModel, "this$0");
-        ParcelRepository parcelRepository = parcelViewModel.repository;
+        Intrinsics.checkNotNullParameter(categoryViewModel, "this$0");
+        CategoryRepository categoryRepository = categoryViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(l, "l");
-        Objects.requireNonNull(parcelRepository);
-        return parcelRepository.parcelDao.lookup(l);
+        Objects.requireNonNull(categoryRepository);
+        return categoryRepository.categoryDao.lookup(l);
     }
 }

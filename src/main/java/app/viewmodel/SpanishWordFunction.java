@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class UnlearnedFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class SpanishWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public UnlearnedFunction(WordViewModel viewModel) {
+    public SpanishWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to unlearned. A non-String input throws ClassCastException, and a null
+     * Maps the query string to search. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class UnlearnedFunction implements Function<String, LiveData<List<W
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuFr(q);
+        return wordRepository.wordDao.searchRuEs(q);
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class ExampleFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class SerbianWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public ExampleFunction(WordViewModel viewModel) {
+    public SerbianWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to examples. A non-String input throws ClassCastException, and a null
+     * Maps the query string to history. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class ExampleFunction implements Function<String, LiveData<List<Wor
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuDe(q);
+        return wordRepository.wordDao.searchRuSr(q);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class ExcludedFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class PortugueseWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public ExcludedFunction(WordViewModel viewModel) {
+    public PortugueseWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -1,15 +1,15 @@
 package app.repository
 
-import app.word.dao.ParcelDao
+import app.word.dao.CategoryDao
 
 /**
  * Holds the category DAO that the home screen's view model queries; the factory shares one
  * instance.
  */
-class ParcelRepository(@JvmField val parcelDao: ParcelDao, marker: Any?) {
+class CategoryRepository(@JvmField val categoryDao: CategoryDao, marker: Any?) {
     companion object {
         @Volatile
         @JvmField
-        var instance: ParcelRepository? = null
+        var instance: CategoryRepository? = null
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class FavoritesFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class IndonesianWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public FavoritesFunction(WordViewModel viewModel) {
+    public IndonesianWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to favorites. A non-String input throws ClassCastException, and a null
+     * Maps the query string to quiz. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class FavoritesFunction implements Function<String, LiveData<List<W
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuHi(q);
+        return wordRepository.wordDao.searchRuIn(q);
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class QuizFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class FrenchWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public QuizFunction(WordViewModel viewModel) {
+    public FrenchWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to quiz. A non-String input throws ClassCastException, and a null
+     * Maps the query string to unlearned. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class QuizFunction implements Function<String, LiveData<List<WordDe
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuIn(q);
+        return wordRepository.wordDao.searchRuFr(q);
     }
 }

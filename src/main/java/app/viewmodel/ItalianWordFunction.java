@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class SearchFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class ItalianWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public SearchFunction(WordViewModel viewModel) {
+    public ItalianWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to search. A non-String input throws ClassCastException, and a null
-     * repository throws NullPointerException.
+     * Maps the query string to randomWord. A non-String input throws ClassCastException, and a
+     * null repository throws NullPointerException.
      */
     @Override
     public final LiveData<List<WordDetail>> apply(String obj) {
@@ -31,6 +31,6 @@ public final class SearchFunction implements Function<String, LiveData<List<Word
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuEs(q);
+        return wordRepository.wordDao.searchRuIt(q);
     }
 }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class ListWordsFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class ChineseWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public ListWordsFunction(WordViewModel viewModel) {
+    public ChineseWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to listWords. A non-String input throws ClassCastException, and a null
+     * Maps the query string to findWord. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
@@ -31,6 +31,6 @@ public final class ListWordsFunction implements Function<String, LiveData<List<W
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuTr(q);
+        return wordRepository.wordDao.searchRuZh(q);
     }
 }

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.WordRepository;
 
-public final class RandomWordFunction implements Function<String, LiveData<List<WordDetail>>> {
+public final class GermanWordFunction implements Function<String, LiveData<List<WordDetail>>> {
     public final WordViewModel viewModel;
-    public RandomWordFunction(WordViewModel viewModel) {
+    public GermanWordFunction(WordViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * Maps the query string to randomWord. A non-String input throws ClassCastException, and a
-     * null repository throws NullPointerException.
+     * Maps the query string to examples. A non-String input throws ClassCastException, and a null
+     * repository throws NullPointerException.
      */
     @Override
     public final LiveData<List<WordDetail>> apply(String obj) {
@@ -31,6 +31,6 @@ public final class RandomWordFunction implements Function<String, LiveData<List<
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
-        return wordRepository.wordDao.searchRuIt(q);
+        return wordRepository.wordDao.searchRuDe(q);
     }
 }
