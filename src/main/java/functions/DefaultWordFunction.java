@@ -27,10 +27,8 @@ public final class DefaultWordFunction implements Function<String, LiveData<List
      * repository throws NullPointerException.
      */
     @Override
-    public final LiveData<List<WordDetail>> apply(String obj) {
+    public final LiveData<List<WordDetail>> apply(String q) {
         WordViewModel wordViewModel = this.viewModel;
-        String q = (String) obj;
-        Intrinsics.checkNotNullParameter(wordViewModel, "this$0");
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);

@@ -24,13 +24,11 @@ public final class CategoryLookupFunction implements Function<String, LiveData<L
      * and a null repository throws NullPointerException.
      */
     @Override
-    public final LiveData<List<Category>> apply(String obj) {
+    public final LiveData<List<Category>> apply(String language) {
         CategoryViewModel categoryViewModel = this.viewModel;
-        String l = (String) obj;
-        Intrinsics.checkNotNullParameter(categoryViewModel, "this$0");
         CategoryRepository categoryRepository = categoryViewModel.repository;
-        Intrinsics.checkNotNullExpressionValue(l, "l");
+        Intrinsics.checkNotNullExpressionValue(language, "language");
         Objects.requireNonNull(categoryRepository);
-        return categoryRepository.categoryDao.lookup(l);
+        return categoryRepository.categoryDao.lookup(language);
     }
 }

@@ -27,14 +27,12 @@ public final class LanguageWordsFunction implements Function<Integer, LiveData<L
 
     // Picks the word query that matches the language code; unknown codes use the default list
     @Override
-    public final LiveData<List<Word>> apply(Integer obj) {
+    public final LiveData<List<Word>> apply(Integer index) {
         LiveData<List<Word>> words;
         WordViewModel wordViewModel = this.viewModel;
         String language = this.languageCode;
-        Integer index = (Integer) obj;
-        Intrinsics.checkNotNullParameter(wordViewModel, "this$0");
         WordRepository wordRepository = wordViewModel.repository;
-        Intrinsics.checkNotNullExpressionValue(index, "c");
+        Intrinsics.checkNotNullExpressionValue(index, "index");
         // Unboxing a null index would throw here, so no query runs without an index.
         int indexValue = index.intValue();
         Objects.requireNonNull(wordRepository);

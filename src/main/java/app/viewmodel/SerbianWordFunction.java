@@ -20,14 +20,12 @@ public final class SerbianWordFunction implements Function<String, LiveData<List
     }
 
     /**
-     * Maps the query string to history. A non-String input throws ClassCastException, and a null
+     * Maps the query string with searchRuSr. A non-String input throws ClassCastException, and a null
      * repository throws NullPointerException.
      */
     @Override
-    public final LiveData<List<WordDetail>> apply(String obj) {
+    public final LiveData<List<WordDetail>> apply(String q) {
         WordViewModel wordViewModel = this.viewModel;
-        String q = (String) obj;
-        Intrinsics.checkNotNullParameter(wordViewModel, "this$0");
         WordRepository wordRepository = wordViewModel.repository;
         Intrinsics.checkNotNullExpressionValue(q, "q");
         Objects.requireNonNull(wordRepository);
