@@ -18,7 +18,7 @@ public final class ActionHomeDestToLessonDest implements NavDirections {
         this.actionId = R.id.action_home_dest_to_lesson_dest;
     }
 
-    @Override // b1.q_2
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return this.actionId;
     }
@@ -33,7 +33,7 @@ public final class ActionHomeDestToLessonDest implements NavDirections {
     /**
      * Uses the "categoryID" key, matching what LessonFragmentArgs.fromBundle reads.
      */
-    @Override // b1.q_2
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("categoryID", this.categoryID);
@@ -44,8 +44,8 @@ public final class ActionHomeDestToLessonDest implements NavDirections {
         return "ActionHomeDestToLessonDest(categoryID=" + this.categoryID + ')';
     }
 
-    public ActionHomeDestToLessonDest(int i7) {
-        this.categoryID = i7;
+    public ActionHomeDestToLessonDest(int categoryID) {
+        this.categoryID = categoryID;
         this.actionId = R.id.action_home_dest_to_lesson_dest;
     }
 

@@ -20,7 +20,7 @@ public final class ActionQueryDestToQueryResultDest implements NavDirections {
         this.actionId = R.id.action_query_dest_to_query_result_dest;
     }
 
-    @Override // b1.q_2
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return this.actionId;
     }
@@ -35,7 +35,7 @@ public final class ActionQueryDestToQueryResultDest implements NavDirections {
     /**
      * The destination must read the argument under the "query" key.
      */
-    @Override // b1.q_2
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("query", this.query);
@@ -46,8 +46,8 @@ public final class ActionQueryDestToQueryResultDest implements NavDirections {
         return "ActionQueryDestToQueryResultDest(query=" + this.query + ')';
     }
 
-    public ActionQueryDestToQueryResultDest(String str) {
-        this.query = str;
+    public ActionQueryDestToQueryResultDest(String query) {
+        this.query = query;
         this.actionId = R.id.action_query_dest_to_query_result_dest;
     }
 

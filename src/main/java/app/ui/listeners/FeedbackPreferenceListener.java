@@ -22,10 +22,10 @@ public final class FeedbackPreferenceListener implements Preference.OnPreference
     @Override // androidx.preference.Preference.OnPreferenceClickListener
     public final boolean onPreferenceClick(Preference preference) {
         SettingsFragment settingsFragment = this.fragment;
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{settingsFragment.getString(R.string.email)});
-        intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.getString(R.string.subject_feedback));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{settingsFragment.getString(R.string.email)});
+        intent.putExtra(Intent.EXTRA_SUBJECT, settingsFragment.getString(R.string.subject_feedback));
         // If no email app is installed, nothing starts, yet the click is still reported as
         // handled.
         if (intent.resolveActivity(settingsFragment.requireContext().getPackageManager()) != null) {

@@ -25,11 +25,10 @@ public final class KeypadButtonListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PracticeActivity practiceActivity = this.activity;
-        Button button = this.button;
-        String obj = button.getText().toString();
+        String label = button.getText().toString();
         PracticeBinding binding = practiceActivity.binding;
         if (binding != null) {
-            binding.input.append(obj);
+            binding.input.append(label);
             return;
         }
         // Throws if pressed before binding is set.

@@ -20,8 +20,7 @@ public final class LessonCardResultsObserver implements Observer<List> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(List list) {
         LessonCardFragment lessonCardFragment = this.fragment;
-        List list2 = list;
-        lessonCardFragment.words = list2;
+        lessonCardFragment.words = list;
         lessonCardFragment.showWord(lessonCardFragment.currentIndex);
     }
 

@@ -23,9 +23,9 @@ public final class LessonCardTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         LessonCardFragment lessonCardFragment = this.fragment;
-        GestureDetectorCompat eVar = lessonCardFragment.gestureDetector;
-        if (eVar != null) {
-            return eVar.onTouchEvent(motionEvent);
+        GestureDetectorCompat gestureDetector = lessonCardFragment.gestureDetector;
+        if (gestureDetector != null) {
+            return gestureDetector.onTouchEvent(motionEvent);
         }
         // A touch that arrives before gestureDetector is set throws rather than being ignored.
         Intrinsics.throwUninitializedPropertyAccessException("gestureDetector");

@@ -14,14 +14,14 @@ public final class LessonFragmentArgs implements androidx.navigation.NavArgs {
      * no-argument constructor.
      */
     public static final LessonFragmentArgs fromBundle(Bundle bundle) {
-        int i7;
+        int categoryID;
         bundle.setClassLoader(LessonFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("categoryID")) {
-            i7 = bundle.getInt("categoryID");
+            categoryID = bundle.getInt("categoryID");
         } else {
-            i7 = 1;
+            categoryID = 1;
         }
-        return new LessonFragmentArgs(i7);
+        return new LessonFragmentArgs(categoryID);
     }
 
     /**
@@ -31,8 +31,8 @@ public final class LessonFragmentArgs implements androidx.navigation.NavArgs {
         return this.categoryID;
     }
 
-    public LessonFragmentArgs(int i7) {
-        this.categoryID = i7;
+    public LessonFragmentArgs(int categoryID) {
+        this.categoryID = categoryID;
     }
 
     public boolean equals(Object obj) {

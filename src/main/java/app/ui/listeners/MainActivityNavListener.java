@@ -9,8 +9,6 @@ import androidx.navigation.NavDestination;
 
 import com.obsavio.russianwords.view.MainActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MainActivityNavListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
@@ -22,18 +20,17 @@ public final class MainActivityNavListener implements NavController.OnDestinatio
      * Logs each destination reached, named in the "package:type/entry" form that getResourceName
      * returns.
      */
-    @Override // b1.j_2.b_2
+    @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         MainActivity mainActivity = this.activity;
         String resourceName;
         try {
             Resources resources = mainActivity.getResources();
-            int i8 = destination.getId();
-            resourceName = resources.getResourceName(i8);
-        } catch (Resources.NotFoundException unused) {
+            resourceName = resources.getResourceName(destination.getId());
+        } catch (Resources.NotFoundException e) {
             resourceName = String.valueOf(destination.getId());
         }
-        Log.d("NavigationActivity", Intrinsics.stringPlus("Navigated to ", resourceName));
+        Log.d("NavigationActivity", "Navigated to " + resourceName);
     }
 
 }

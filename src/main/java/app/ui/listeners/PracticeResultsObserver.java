@@ -20,8 +20,7 @@ public final class PracticeResultsObserver implements Observer<List> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(List list) {
         PracticeActivity practiceActivity = this.activity;
-        List list2 = list;
-        practiceActivity.words = list2;
+        practiceActivity.words = list;
         practiceActivity.onWordsLoaded();
     }
 

@@ -15,9 +15,9 @@ public final class PracticeStartClickListener implements View.OnClickListener {
     public final PracticeActivity activity;
     public final int categoryID;
 
-    public PracticeStartClickListener(PracticeActivity practiceActivity, int i7) {
+    public PracticeStartClickListener(PracticeActivity practiceActivity, int categoryID) {
         this.activity = practiceActivity;
-        this.categoryID = i7;
+        this.categoryID = categoryID;
     }
 
     /**
@@ -27,12 +27,10 @@ public final class PracticeStartClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PracticeActivity practiceActivity = this.activity;
-        int i7 = this.categoryID;
         PracticeBinding binding = practiceActivity.binding;
-        ProgressBar progressBar = null;
         if (binding != null) {
-            progressBar = binding.loadingIndicator;
-            RemoteAudioPlayer remoteAudioPlayer = new RemoteAudioPlayer(i7, 1, progressBar, practiceActivity);
+            ProgressBar progressBar = binding.loadingIndicator;
+            RemoteAudioPlayer remoteAudioPlayer = new RemoteAudioPlayer(categoryID, 1, progressBar, practiceActivity);
             remoteAudioPlayer.requestFocus();
             remoteAudioPlayer.checkConnection();
             return;

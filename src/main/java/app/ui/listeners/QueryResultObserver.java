@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import adapters.QueryResultAdapter;
@@ -29,16 +31,13 @@ public final class QueryResultObserver implements Observer<List> {
         if (list != null && queryResultAdapter != null) {
             queryResultAdapter.submitList(list);
         }
-        // An empty or null result shows noResult (0 is VISIBLE) and removes recyclerview from layout
-        // (8 is GONE).
+        // An empty or null result shows noResult and removes recyclerview from layout.
         if (list == null || list.isEmpty()) {
-            QueryResultBinding binding2 = queryResultFragment.binding;
+            QueryResultBinding binding = queryResultFragment.binding;
             // binding must still be set here, or checkNotNull throws.
-            Intrinsics.checkNotNull(binding2);
-            binding2.noResult.setVisibility(0);
-            QueryResultBinding binding3 = queryResultFragment.binding;
-            Intrinsics.checkNotNull(binding3);
-            binding3.recyclerview.setVisibility(8);
+            Intrinsics.checkNotNull(binding);
+            binding.noResult.setVisibility(View.VISIBLE);
+            binding.recyclerview.setVisibility(View.GONE);
         }
     }
 

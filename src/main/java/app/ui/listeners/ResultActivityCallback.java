@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 public final class ResultActivityCallback implements ActivityResultCallback<ActivityResult> {
     public static final ResultActivityCallback INSTANCE = new ResultActivityCallback();
 
-    @Override // m2.b_2
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(ActivityResult result) {
         // Nothing to do when the callback fires.
     }
