@@ -2,8 +2,6 @@ package app.audio;
 
 import android.media.AudioManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Прослушиватель аудио-фокуса.
  */
@@ -18,7 +16,6 @@ public final class AudioFocusListener
   @Override
   public final void onAudioFocusChange(int focusChange) {
     RemoteAudioPlayer player = this.owner;
-    Intrinsics.checkNotNullParameter(player, "this$0");
     // Transient loss, with or without ducking, pauses and rewinds; regaining focus builds a new
     // player and loads the URL again.
     switch (focusChange) {

@@ -2,8 +2,6 @@ package app.audio;
 
 import android.media.MediaPlayer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Прослушиватель окончания воспроизведения.
  */
@@ -18,7 +16,6 @@ public final class PlaybackCompletionListener
   @Override
   public final void onCompletion(MediaPlayer mediaPlayer) {
     PlayerControl control = this.playerControl;
-    Intrinsics.checkNotNullParameter(control, "this$0");
     // Releases the player at the end of playback; a later start needs setPlaybackState(1) to build
     // a new one.
     control.releasePlayer();

@@ -3,8 +3,6 @@ package app.audio;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Прослушиватель ошибок воспроизведения.
  */
@@ -20,7 +18,6 @@ public final class PlaybackErrorListener
   public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
     String string;
     PlayerControl control = this.playerControl;
-    Intrinsics.checkNotNullParameter(control, "this$0");
     // Only some codes show a toast; MEDIA_ERROR_UNSUPPORTED and unlisted codes stay silent, yet
     // every path still hides the indicator and releases the player.
     switch (what) {

@@ -19,7 +19,6 @@ public final class PlaybackPreparedListener
   @Override
   public final void onPrepared(MediaPlayer mediaPlayer) {
     PlayerControl control = this.playerControl;
-    Intrinsics.checkNotNullParameter(control, "this$0");
     Intrinsics.checkNotNullParameter(mediaPlayer, "mMediaPlayer");
     // Runs when prepareAsync finishes; playback starts only here, after the loading indicator is
     // hidden.

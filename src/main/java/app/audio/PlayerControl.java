@@ -159,11 +159,11 @@ public final class PlayerControl {
    * Вывод тоста с сообщением и запись в журнал.
    *
    * @param message сообщение для вывода.
-   * @param index   подробность для журнала.
+   * @param detail  подробность для журнала.
    */
-  public final void showError(String message, String index) {
+  public final void showError(String message, String detail) {
     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-    // The toast shows only message; index goes to the verbose log.
-    Log.v("PlayerControl", Intrinsics.stringPlus("index=", index));
+    // The toast shows only message; detail goes to the verbose log.
+    Log.v("PlayerControl", "index=" + detail);
   }
 }

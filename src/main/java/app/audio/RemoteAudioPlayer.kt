@@ -15,9 +15,9 @@ import android.widget.TextView
 import com.obsavio.russianwords.R
 
 class RemoteAudioPlayer(
-    i_audio: Int,
+    audioIndex: Int,
     i_word: Int,
-    v: View,
+    loadingIndicator: View,
     context: Context
 ) {
 
@@ -25,14 +25,14 @@ class RemoteAudioPlayer(
     var focusResult: Int = 0
     var audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     /**
-     * The file name is built from the index: i_audio 12 gives the remote_audio string followed by
-     * "a12.mp3".
+     * The file name is built from the index: audioIndex 12 gives the remote_audio string followed
+     * by "a12.mp3".
      */
     @JvmField val player: PlayerControl =
-        PlayerControl(context, v, context.resources.getString(R.string.remote_audio) + "a" + i_audio + ".mp3")
+        PlayerControl(context, loadingIndicator, context.resources.getString(R.string.remote_audio) + "a" + audioIndex + ".mp3")
     val listener: AudioManager.OnAudioFocusChangeListener = AudioFocusListener(this)
-    var i_audio = i_audio
-    var v = v
+    var audioIndex = audioIndex
+    var loadingIndicator = loadingIndicator
     var context = context
 
 
@@ -43,7 +43,7 @@ class RemoteAudioPlayer(
      */
     fun abandonFocus() {
         this.player.setPlaybackState(-1)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             audioManager.abandonAudioFocusRequest(this.audioFocusRequest)
         } else {
             audioManager.abandonAudioFocus(this.listener)
@@ -55,7 +55,7 @@ class RemoteAudioPlayer(
 
         // Only cellular, Wi-Fi or Ethernet transports count as connected. Capabilities are null
         // when there is no active network.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val network = connectivityManager.activeNetwork
@@ -82,8 +82,8 @@ class RemoteAudioPlayer(
 
         // With no connection the view is hidden and an error dialog is shown instead of playing.
         if (!isConnected) {
-            v.visibility = View.GONE
-            var dialog = Dialog(context)
+            loadingIndicator.visibility = View.GONE
+            val dialog = Dialog(context)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCanceledOnTouchOutside(true)
             dialog.setContentView(R.layout.error_dialog)
@@ -99,7 +99,7 @@ class RemoteAudioPlayer(
     fun requestFocus() {
         // API 26+ asks for full focus with delayed gain allowed. Older levels ask for transient
         // focus on the music stream.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.audioFocusRequest =
                 AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(
