@@ -15,7 +15,7 @@ public abstract class BaseBinderProxy {
     }
 
     /** Obtains a parcel that starts with the interface token of this proxy's descriptor. */
-    protected final Parcel Q() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
@@ -25,7 +25,7 @@ public abstract class BaseBinderProxy {
      * Sends data under code and recycles it; returns the reply once the exception it carries, if
      * any, has been thrown here. The caller recycles the reply.
      */
-    protected final Parcel N(int code, Parcel data) throws RemoteException {
+    protected final Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

@@ -17,23 +17,23 @@ public final class DynamiteLoaderV2Proxy extends BaseBinderProxy {
      * service's read order.
      */
     public final IObjectWrapper createModuleContextV2(IObjectWrapper wrapper, String moduleName, int i, IObjectWrapper otherWrapper) throws RemoteException {
-        Parcel parcel = Q();
+        Parcel parcel = obtainData();
         parcel.writeStrongInterface(wrapper);
         parcel.writeString(moduleName);
         parcel.writeInt(i);
         parcel.writeStrongInterface(otherWrapper);
-        return ObjectWrapperUnwrapper.fromReply(N(3, parcel));
+        return ObjectWrapperUnwrapper.fromReply(transact(3, parcel));
     }
 
     /**
      * The layout is identical to createModuleContextV2; only the transaction number differs.
      */
     public final IObjectWrapper getModuleVersionV2(IObjectWrapper wrapper, String moduleName, int i, IObjectWrapper otherWrapper) throws RemoteException {
-        Parcel parcel = Q();
+        Parcel parcel = obtainData();
         parcel.writeStrongInterface(wrapper);
         parcel.writeString(moduleName);
         parcel.writeInt(i);
         parcel.writeStrongInterface(otherWrapper);
-        return ObjectWrapperUnwrapper.fromReply(N(2, parcel));
+        return ObjectWrapperUnwrapper.fromReply(transact(2, parcel));
     }
 }

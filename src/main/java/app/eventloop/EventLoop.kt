@@ -1,9 +1,9 @@
 package app.eventloop
 
 import app.coroutines.ArrayQueue
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class EventLoop : Dispatcher() {
+abstract class EventLoop : CoroutineDispatcher() {
     @JvmField
     var refCount = 0L
 

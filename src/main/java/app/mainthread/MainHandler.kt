@@ -22,7 +22,7 @@ private val mainDispatcher: MainHandlerTarget? = runCatching {
 fun makeMainHandler(looper: Looper, async: Boolean): Handler = when {
     // Async messages are not held back by the looper's synchronous barriers.
     !async -> Handler(looper)
-    Build.VERSION.SDK_INT >= 28 ->
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ->
         Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
 
     else -> (try {

@@ -94,20 +94,20 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
         )
         val firstTime: Boolean = sp.getBoolean("first_lesson", true)
         if (firstTime) {
-            val gd = context?.let { Dialog(it) }
-            if (gd != null) {
-                gd.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                gd.setCanceledOnTouchOutside(true)
-                gd.setContentView(R.layout.hint_dialog)
-                gd.show()
+            val hintDialog = context?.let { Dialog(it) }
+            if (hintDialog != null) {
+                hintDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                hintDialog.setCanceledOnTouchOutside(true)
+                hintDialog.setContentView(R.layout.hint_dialog)
+                hintDialog.show()
             }
             // The flag is cleared even when no dialog could be built, so the hint is offered at
             // most once.
             sp.edit().putBoolean("first_lesson", false).apply()
         }
 
-        val application = context?.let { WordViewModelFactory(it) }
-        val viewModel = application?.let { ViewModelProvider(viewModelStore, it)[WordViewModel::class.java] }
+        val factory = context?.let { WordViewModelFactory(it) }
+        val viewModel = factory?.let { ViewModelProvider(viewModelStore, it)[WordViewModel::class.java] }
         viewModel?.indexTrigger?.value = lessonId
         // The observer is tied to viewLifecycleOwner and stops receiving results once the view is
         // destroyed.
@@ -171,7 +171,7 @@ class LessonCardFragment : Fragment(), GestureDetector.OnGestureListener, View.O
 
             // The swipe must be mostly horizontal, longer than 50 and faster than 100; anything
             // else is ignored.
-            if (abs(diffX) > abs(diffY) && abs(diffX) > 50 / 1 && abs(velocityX) > 100 / 1) {
+            if (abs(diffX) > abs(diffY) && abs(diffX) > 50 && abs(velocityX) > 100) {
                 // A rightward swipe steps back; from index 0 it wraps to the last word, e.g. with
                 // 5 words currentIndex becomes 5 and then 4. With no words it stays at 0.
                 if (diffX > 0) {

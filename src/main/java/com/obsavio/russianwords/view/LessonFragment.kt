@@ -76,8 +76,8 @@ class LessonFragment : Fragment() {
         recyclerView.layoutManager = LinearLayoutManager(context)
 
         // Without a context no view model is created and no words are ever observed.
-        val application = context?.let { WordViewModelFactory(it) }
-        val viewModel = application?.let { ViewModelProvider(viewModelStore, it)[WordViewModel::class.java] }
+        val factory = context?.let { WordViewModelFactory(it) }
+        val viewModel = factory?.let { ViewModelProvider(viewModelStore, it)[WordViewModel::class.java] }
         // The lesson is selected before wordsFor is observed.
         viewModel?.selectIndex(lessonId)
         viewModel?.wordsFor(languagePreference)?.observe(viewLifecycleOwner, LessonAdapterObserver(adapter))

@@ -23,7 +23,7 @@ import functions.DefaultWordFunction
 import mapping.PolishWordFunction
 import ui.QueryResultArgs
 import app.ui.listeners.QueryResultObserver
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.viewmodel.GermanWordFunction
 import app.viewmodel.PortugueseWordFunction
 import app.viewmodel.HindiWordFunction
@@ -57,13 +57,13 @@ class QueryResultFragment : Fragment() {
         fun missingView(id: Int) =
             NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val loadingIndicator = ViewLookup.findChildViewById<ProgressBar>(view, R.id.loading_indicator)
+        val loadingIndicator = ViewBindings.findChildViewById<ProgressBar>(view, R.id.loading_indicator)
             ?: throw missingView(R.id.loading_indicator)
-        val noResult = ViewLookup.findChildViewById<TextView>(view, R.id.no_result)
+        val noResult = ViewBindings.findChildViewById<TextView>(view, R.id.no_result)
             ?: throw missingView(R.id.no_result)
-        val queryResult = ViewLookup.findChildViewById<TextView>(view, R.id.query_result)
+        val queryResult = ViewBindings.findChildViewById<TextView>(view, R.id.query_result)
             ?: throw missingView(R.id.query_result)
-        val recyclerview = ViewLookup.findChildViewById<RecyclerView>(view, R.id.recyclerview)
+        val recyclerview = ViewBindings.findChildViewById<RecyclerView>(view, R.id.recyclerview)
             ?: throw missingView(R.id.recyclerview)
         // The layout's root must be a ConstraintLayout; any other root type throws
         // ClassCastException here.
