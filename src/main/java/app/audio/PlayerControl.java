@@ -59,8 +59,6 @@ public final class PlayerControl {
         player = mediaPlayer;
         if (player != null) {
           player.pause();
-          player = mediaPlayer;
-          Intrinsics.checkNotNull(player);
           player.seekTo(0);
         }
         break;
@@ -68,8 +66,6 @@ public final class PlayerControl {
         player = mediaPlayer;
         if (player != null) {
           player.stop();
-          player = mediaPlayer;
-          Intrinsics.checkNotNull(player);
           player.release();
           // Cleared so releasePlayer and later calls see no player.
           mediaPlayer = null;
@@ -80,8 +76,6 @@ public final class PlayerControl {
         // A player that is still playing is stopped; any earlier player, playing or paused, is
         // released before being replaced.
         if (player != null && player.isPlaying()) {
-          player = mediaPlayer;
-          Intrinsics.checkNotNull(player);
           player.stop();
         }
         releasePlayer();
@@ -101,8 +95,6 @@ public final class PlayerControl {
         // The indicator stays visible until onPrepared or onError hides it.
         loadingIndicator.setVisibility(View.VISIBLE);
         try {
-          player = mediaPlayer;
-          Intrinsics.checkNotNull(player);
           // Setup failures show a toast; prepareAsync below then throws for the unset source,
           // which hides the indicator and releases the player.
           player.setDataSource(url);
@@ -115,12 +107,8 @@ public final class PlayerControl {
         } catch (IOException e) {
           showError(uriErrorMessage, String.valueOf(e));
         }
-        player = mediaPlayer;
-        Intrinsics.checkNotNull(player);
         player.setOnErrorListener(new PlaybackErrorListener(this));
         try {
-          player = mediaPlayer;
-          Intrinsics.checkNotNull(player);
           // prepareAsync returns at once; playback starts in PlaybackPreparedListener and errors
           // arrive through PlaybackErrorListener.
           player.prepareAsync();
@@ -130,11 +118,7 @@ public final class PlayerControl {
           releasePlayer();
           return;
         }
-        player = mediaPlayer;
-        Intrinsics.checkNotNull(player);
         player.setOnPreparedListener(new PlaybackPreparedListener(this));
-        player = mediaPlayer;
-        Intrinsics.checkNotNull(player);
         player.setOnCompletionListener(completionListener);
       // case 1 falls through into this return.
       default:
@@ -148,9 +132,7 @@ public final class PlayerControl {
   public final void releasePlayer() {
     // Calling again after release does nothing because the field is null.
     if (mediaPlayer != null) {
-      MediaPlayer player = mediaPlayer;
-      Intrinsics.checkNotNull(player);
-      player.release();
+      mediaPlayer.release();
       mediaPlayer = null;
     }
   }

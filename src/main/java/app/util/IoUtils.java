@@ -98,7 +98,7 @@ public class IoUtils {
     final int length = array != null ? array.length : 0;
     for (int i = 0; i < length; ++i)
       if (Objects.equal(array[i], value))
-        return i >= 0;
+        return true;
     return false;
   }
 }
