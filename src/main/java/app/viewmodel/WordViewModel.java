@@ -29,7 +29,7 @@ public class WordViewModel extends ViewModel {
     }
 
     /**
-     * Boxed because LanguageWordsFunction casts its input to Integer.
+     * Boxed because LanguageWordsFunction takes its input as an Integer.
      */
     public final void selectIndex(int i) {
         this.indexTrigger.setValue(Integer.valueOf(i));
