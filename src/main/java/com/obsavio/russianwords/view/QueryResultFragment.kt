@@ -24,16 +24,16 @@ import mapping.PolishWordFunction
 import ui.QueryResultArgs
 import app.ui.listeners.QueryResultObserver
 import androidx.viewbinding.ViewBindings
-import app.viewmodel.GermanWordFunction
-import app.viewmodel.PortugueseWordFunction
-import app.viewmodel.HindiWordFunction
 import app.viewmodel.ChineseWordFunction
-import app.viewmodel.SerbianWordFunction
-import app.viewmodel.TurkishWordFunction
+import app.viewmodel.FrenchWordFunction
+import app.viewmodel.GermanWordFunction
+import app.viewmodel.HindiWordFunction
 import app.viewmodel.IndonesianWordFunction
 import app.viewmodel.ItalianWordFunction
+import app.viewmodel.PortugueseWordFunction
+import app.viewmodel.SerbianWordFunction
 import app.viewmodel.SpanishWordFunction
-import app.viewmodel.FrenchWordFunction
+import app.viewmodel.TurkishWordFunction
 import app.viewmodel.WordViewModel
 import app.viewmodel.WordViewModelFactory
 
