@@ -16,29 +16,29 @@ public final class PlaybackErrorListener
 
   @Override
   public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-    String string;
+    String message;
     PlayerControl control = this.playerControl;
     // Only some codes show a toast; MEDIA_ERROR_UNSUPPORTED and unlisted codes stay silent, yet
     // every path still hides the indicator and releases the player.
     switch (what) {
       case MediaPlayer.MEDIA_ERROR_SERVER_DIED:
-        string = "Radio Server Died";
-        control.showError(string, "setOnErrorListener");
+        message = "Radio Server Died";
+        control.showError(message, "setOnErrorListener");
         break;
       case MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK:
-        string = "Media Error";
-        control.showError(string, "setOnErrorListener");
+        message = "Media Error";
+        control.showError(message, "setOnErrorListener");
         break;
       case MediaPlayer.MEDIA_ERROR_UNSUPPORTED:
       default:
         break;
       case MediaPlayer.MEDIA_ERROR_IO:
-        string = "IO Error";
-        control.showError(string, "setOnErrorListener");
+        message = "IO Error";
+        control.showError(message, "setOnErrorListener");
         break;
       case MediaPlayer.MEDIA_ERROR_UNKNOWN:
-        string = "Stream is possibly offline";
-        control.showError(string, "setOnErrorListener");
+        message = "Stream is possibly offline";
+        control.showError(message, "setOnErrorListener");
         break;
 
     }

@@ -19,8 +19,6 @@ public class FailureResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        FontRequestCallback holder = this.holder;
-        int resultCode = this.resultCode;
         // holder must be a TypefaceLoader.CallbackAdapter or this cast throws ClassCastException;
         // with no fontCallback the result code is dropped.
         ResourcesCompat.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;

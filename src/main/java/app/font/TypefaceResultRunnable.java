@@ -21,8 +21,6 @@ public class TypefaceResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        FontRequestCallback holder = this.holder;
-        Typeface typeface = this.typeface;
         // holder must be a TypefaceLoader.CallbackAdapter or this cast throws ClassCastException;
         // a null fontCallback makes the run do nothing.
         ResourcesCompat.FontCallback fontCallback = ((TypefaceLoader.CallbackAdapter) holder).fontCallback;

@@ -53,11 +53,10 @@ public class MaterialCheckBox extends AppCompatCheckBox {
             R.styleable.MaterialCheckBox,
             R.attr.checkboxStyle,
             R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
-    // Indices 0 and 1 follow the order of R.styleable.MaterialCheckBox.
-    if (attributes.hasValue(0)) {
-      setButtonTintList(MaterialResources.getColorStateList(context, attributes, 0));
+    if (attributes.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+      setButtonTintList(MaterialResources.getColorStateList(context, attributes, R.styleable.MaterialCheckBox_buttonTint));
     }
-    this.useMaterialThemeColors = attributes.getBoolean(1, false);
+    this.useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
     attributes.recycle();
   }
 
